@@ -1,0 +1,8 @@
+package com.raldania.hemisyncflow.data.playlists.models.base
+
+/**
+ * Holds only the public or private flag.
+ */
+data class Attributes (
+    val isPublic: Boolean,
+)

@@ -1,0 +1,117 @@
+package com.raldania.hemisyncflow.di
+
+import com.google.gson.GsonBuilder
+import com.raldania.hemisyncflow.net.RaldaNiaApi
+import com.raldania.hemisyncflow.net.IDHeadersInterceptor
+import com.raldania.hemisyncflow.preferences.PreferencesManager
+import com.raldania.hemisyncflow.utils.AndroidUtils
+import dagger.Module
+import dagger.Provides
+import java.util.concurrent.TimeUnit
+import javax.inject.Named
+import javax.inject.Singleton
+import kotlin.jvm.JvmStatic
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+
+@Module
+object NetModule {
+
+    /**
+     * The interceptor is a singleton, so every request made through the one OkHttpClient goes
+     * through the same instance.
+     */
+    @JvmStatic
+    @Provides
+    @Singleton
+    fun provideIDHeadersInterceptor(
+        preferencesManager: PreferencesManager,
+        androidUtils: AndroidUtils
+    ): IDHeadersInterceptor = IDHeadersInterceptor(preferencesManager, androidUtils)
+
+    /**
+     * All repositories share this single generated API implementation.
+     */
+    @JvmStatic
+    @Provides
+    @Singleton
+    fun provideRaldaNiaApi(retrofit: Retrofit): RaldaNiaApi =
+        retrofit.create(RaldaNiaApi::class.java)
+
+    @JvmStatic
+    @Provides
+    @Singleton
+    fun provideRetrofit(
+        @Named("baseUrl") baseUrl: String,
+        gsonConverterFactory: GsonConverterFactory,
+        callAdapterFactory: RxJava2CallAdapterFactory,
+        client: OkHttpClient
+    ): Retrofit = Retrofit.Builder()
+        .baseUrl(baseUrl)
+        .addCallAdapterFactory(callAdapterFactory)
+        .addConverterFactory(GsonConverterFactory.create())
+        .client(client)
+        .build()
+
+    @JvmStatic
+    @Provides
+    @Singleton
+    fun provideCallAdapterFactory(): RxJava2CallAdapterFactory = RxJava2CallAdapterFactory.create()
+
+    @JvmStatic
+    @Provides
+    @Singleton
+    fun provideGsonConvectorFactory(): GsonConverterFactory {
+        GsonBuilder().setLenient().create()
+        return GsonConverterFactory.create()
+    }
+
+    /**
+     * addInterceptor registers an application interceptor. It runs once per call, even when
+     * redirects or retries happen.
+     */
+    @JvmStatic
+    @Provides
+    @Singleton
+    fun provideOkHttpClient(
+        loggingInterceptor: HttpLoggingInterceptor,
+        interceptor: IDHeadersInterceptor
+    ): OkHttpClient =
+        OkHttpClient
+            .Builder()
+            .addInterceptor(interceptor)
+            .callTimeout(HTTP_CALL_TIMEOUT, TimeUnit.MINUTES)
+            .connectTimeout(HTTP_CONNECT_TIMEOUT, TimeUnit.MINUTES)
+            .readTimeout(HTTP_IO_READ_TIMEOUT, TimeUnit.MINUTES)
+            .writeTimeout(HTTP_IO_WRITE_TIMEOUT, TimeUnit.MINUTES)
+            .build()
+
+    @JvmStatic
+    @Provides
+    @Singleton
+    fun providesHttpLoggingInterceptor(): HttpLoggingInterceptor =
+        HttpLoggingInterceptor().apply {
+            level = HttpLoggingInterceptor.Level.BODY
+        }
+
+    @JvmStatic
+    @Provides
+    @Singleton
+    @Named("baseUrl")
+    fun provideBaseUrl(): String =
+        BASE_URL
+
+    /**
+     * Retrofit rejects a base URL whose path does not end in "/". Relative endpoint paths are
+     * resolved against this prefix.
+     */
+    private const val BASE_URL = "https://music-service.example/wp-json/wp/v3/"
+
+    private const val HTTP_CALL_TIMEOUT: Long = 1
+    private const val HTTP_CONNECT_TIMEOUT: Long = 1
+    private const val HTTP_IO_READ_TIMEOUT: Long = 1
+    private const val HTTP_IO_WRITE_TIMEOUT: Long = 1
+}

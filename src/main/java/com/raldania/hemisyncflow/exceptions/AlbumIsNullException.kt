@@ -1,0 +1,9 @@
+package com.raldania.hemisyncflow.exceptions
+
+/**
+ * Has no default message. Both fields stay null unless the caller passes one.
+ */
+class AlbumIsNullException(
+    messageResId: Int? = null,
+    messageStr: String? = null
+) : AlbumException(messageResId, messageStr)

@@ -1,0 +1,6 @@
+package com.raldania.hemisyncflow.exceptions
+
+/**
+ * Passes no message resource, so the base receives null.
+ */
+class PlaylistsNamesContainerNullException : PlaylistException()

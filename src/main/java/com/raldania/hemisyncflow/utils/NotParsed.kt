@@ -1,0 +1,6 @@
+package com.raldania.hemisyncflow.utils
+
+/**
+ * Parse result carrying the raw data string as it came in.
+ */
+class NotParsed(val data: String): ResultOfParsingIntent()

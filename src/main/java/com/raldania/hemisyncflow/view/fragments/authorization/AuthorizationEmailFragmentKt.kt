@@ -1,0 +1,1 @@
+package com.raldania.hemisyncflow.view.fragments.authorization

@@ -1,0 +1,34 @@
+package com.raldania.hemisyncflow.view.fragments.authorization;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.raldania.hemisyncflow.core.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects this fragment through the shared base fragment injector. The view model factory is the
+ * only member set here.
+ */
+public final class AuthorizationEmailFragment_MembersInjector implements MembersInjector<AuthorizationEmailFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public AuthorizationEmailFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<AuthorizationEmailFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new AuthorizationEmailFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(AuthorizationEmailFragment instance) {
+    // The provider is asked on every injection, so sharing one factory instance depends on the
+    // provider's scope.
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

@@ -1,0 +1,33 @@
+package com.raldania.hemisyncflow.view.fragments.explore_genre;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.raldania.hemisyncflow.core.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the view-model factory declared on the base fragment. This fragment adds no injected
+ * fields of its own.
+ */
+public final class GenreFragmentExplore_MembersInjector implements MembersInjector<GenreFragmentExplore> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public GenreFragmentExplore_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<GenreFragmentExplore> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new GenreFragmentExplore_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(GenreFragmentExplore instance) {
+    // Asks the provider on each injection, so each fragment has the factory current at that
+    // moment.
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}
