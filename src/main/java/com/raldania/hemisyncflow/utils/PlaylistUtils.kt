@@ -29,8 +29,8 @@ fun convertToPlaylist(response: ResponseBodyGetPlaylist): Playlist {
     return Playlist(
         id = response.pl_id,
         name = response.namePlaylist,
-        public = response.atts.isPublic,
-        tracks = RealmList(*response.itemsData.toTypedArray())
+        isPublic = response.atts.isPublic,
+        items = RealmList(*response.itemsData.toTypedArray())
     )
 }
 

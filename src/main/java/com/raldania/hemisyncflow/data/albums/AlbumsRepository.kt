@@ -24,10 +24,10 @@ class AlbumsRepository(private val api: RaldaNiaApi) {
             if (response.isSuccessful) {
                 val albumResponse = response.body()
                 if (albumResponse != null) {
-                    Single.just(ApiConverter.parseAlbum(albumResponse.data))
+                    Single.just(ApiConverter.parseAlbum(albumResponse.dataText))
                 } else null
             } else {
-                Single.error(parseServerError(response))
+                Single.error(response.parseServerError())
             }
         }
     }
@@ -37,10 +37,10 @@ class AlbumsRepository(private val api: RaldaNiaApi) {
             if (response.isSuccessful) {
                 val albumsResponse = response.body()
                 if (albumsResponse != null) {
-                    Single.just(ApiConverter.parseAlbums(albumsResponse.data))
+                    Single.just(ApiConverter.parseAlbums(albumsResponse.dataText))
                 } else null
             } else {
-                Single.error(parseServerError(response))
+                Single.error(response.parseServerError())
             }
         }
     }
@@ -50,10 +50,10 @@ class AlbumsRepository(private val api: RaldaNiaApi) {
             if (response.isSuccessful) {
                 val albumsResponse = response.body()
                 if (albumsResponse != null) {
-                    Single.just(ApiConverter.parseAlbums(albumsResponse.data))
+                    Single.just(ApiConverter.parseAlbums(albumsResponse.dataText))
                 } else null
             } else {
-                Single.error(parseServerError(response))
+                Single.error(response.parseServerError())
             }
         }
     }
@@ -63,10 +63,10 @@ class AlbumsRepository(private val api: RaldaNiaApi) {
             if (response.isSuccessful) {
                 val albumsResponse = response.body()
                 if (albumsResponse != null) {
-                    Single.just(ApiConverter.parseAlbums(albumsResponse.data))
+                    Single.just(ApiConverter.parseAlbums(albumsResponse.dataText))
                 } else null
             } else {
-                Single.error(parseServerError(response))
+                Single.error(response.parseServerError())
             }
         }
     }
@@ -76,10 +76,10 @@ class AlbumsRepository(private val api: RaldaNiaApi) {
             if (response.isSuccessful) {
                 val albumsResponse = response.body()
                 if (albumsResponse != null) {
-                    Single.just(ApiConverter.parseAlbums(albumsResponse.data))
+                    Single.just(ApiConverter.parseAlbums(albumsResponse.dataText))
                 } else null
             } else {
-                Single.error(parseServerError(response))
+                Single.error(response.parseServerError())
             }
         }
     }
@@ -89,10 +89,10 @@ class AlbumsRepository(private val api: RaldaNiaApi) {
             if (response.isSuccessful) {
                 val albumsResponse = response.body()
                 if (albumsResponse != null) {
-                    Single.just(ApiConverter.parseAlbums(albumsResponse.data))
+                    Single.just(ApiConverter.parseAlbums(albumsResponse.dataText))
                 } else null
             } else {
-                Single.error(parseServerError(response))
+                Single.error(response.parseServerError())
             }
         }
     }
@@ -106,10 +106,10 @@ class AlbumsRepository(private val api: RaldaNiaApi) {
             if (response.isSuccessful) {
                 val tracksResponse = response.body()
                 if (tracksResponse != null) {
-                    Single.just(ApiConverter.parseAlbums(tracksResponse.data))
+                    Single.just(ApiConverter.parseAlbums(tracksResponse.dataText))
                 } else null
             } else {
-                Single.error(parseServerError(response))
+                Single.error(response.parseServerError())
             }
         }
     }
@@ -122,10 +122,10 @@ class AlbumsRepository(private val api: RaldaNiaApi) {
             if (response.isSuccessful) {
                 val albumsIdsResponse = response.body()
                 if (albumsIdsResponse != null) {
-                    Single.just(ApiConverter.parseAlbumIds(albumsIdsResponse.data))
+                    Single.just(ApiConverter.parseAlbumIds(albumsIdsResponse.dataText))
                 } else null
             } else {
-                Single.error(parseServerError(response))
+                Single.error(response.parseServerError())
             }
         }
     }
@@ -135,10 +135,10 @@ class AlbumsRepository(private val api: RaldaNiaApi) {
             if (response.isSuccessful) {
                 val albumsResponse = response.body()
                 if (albumsResponse != null) {
-                    Single.just(ApiConverter.parseAlbums(albumsResponse.data))
+                    Single.just(ApiConverter.parseAlbums(albumsResponse.dataText))
                 } else null
             } else {
-                Single.error(parseServerError(response))
+                Single.error(response.parseServerError())
             }
         }
     }
@@ -151,7 +151,7 @@ class AlbumsRepository(private val api: RaldaNiaApi) {
             if (response.isSuccessful) {
                 Completable.complete()
             } else {
-                Completable.error(parseServerError(response))
+                Completable.error(response.parseServerError())
             }
         }
     }
@@ -161,10 +161,10 @@ class AlbumsRepository(private val api: RaldaNiaApi) {
             if (response.isSuccessful) {
                 val albumsResponse = response.body()
                 if (albumsResponse != null) {
-                    Single.just(ApiConverter.parseAlbums(albumsResponse.data))
+                    Single.just(ApiConverter.parseAlbums(albumsResponse.dataText))
                 } else null
             } else {
-                Single.error(parseServerError(response))
+                Single.error(response.parseServerError())
             }
         }
     }
@@ -174,10 +174,10 @@ class AlbumsRepository(private val api: RaldaNiaApi) {
             if (response.isSuccessful) {
                 val albumsResponse = response.body()
                 if (albumsResponse != null) {
-                    Single.just(ApiConverter.parseAlbums(albumsResponse.data))
+                    Single.just(ApiConverter.parseAlbums(albumsResponse.dataText))
                 } else null
             } else {
-                Single.error(parseServerError(response))
+                Single.error(response.parseServerError())
             }
         }
     }
@@ -220,10 +220,10 @@ class AlbumsRepository(private val api: RaldaNiaApi) {
             if (response.isSuccessful) {
                 val albumsResponse = response.body()
                 if (albumsResponse != null) {
-                    Single.just(ApiConverter.parseAlbumsWithTracks(albumsResponse.data))
+                    Single.just(ApiConverter.parseAlbumsWithTracks(albumsResponse.dataText))
                 } else null
             } else {
-                Single.error(parseServerError(response))
+                Single.error(response.parseServerError())
             }
         }
     }

@@ -20,7 +20,7 @@ class ApplicationRepository(private val api: RaldaNiaApi) {
             if (response.isSuccessful)
                 response.body()?.let {
                     // Only data_2 of the body is turned into the application list.
-                    ApiConverter.parseApplications(it.data_2).toSingle()
+                    ApiConverter.parseApplications(it.dataText).toSingle()
                 }
             else
                 Single.error(response.parseServerError())

@@ -56,38 +56,38 @@ class ArtistsRepository(private val api: RaldaNiaApi) {
                 // A response outside the 2xx range fails the Completable with the error parsed
                 // from that response.
                 if (it.isSuccessful) Completable.complete()
-                else Completable.error(parseServerError(it))
+                else Completable.error(it.parseServerError())
             }
 
     fun unsubscribeTheArtist(body: RequestBodyAddDelSubscription): Completable =
         api.unsubscribeFromArtist(body)
             .flatMapCompletable {
                 if (it.isSuccessful) Completable.complete()
-                else Completable.error(parseServerError(it))
+                else Completable.error(it.parseServerError())
             }
 
     fun getArtistsByGenre(genreId: String): Single<List<Artist>> =
         api.getArtistsByGenreId(genreId)
             .flatMap { response ->
                 if (response.isSuccessful) response.body()?.let {
-                    ApiConverter.parseArtists(it.data_2).toSingle()
-                } else Single.error(parseServerError(response))
+                    ApiConverter.parseArtists(it.dataText).toSingle()
+                } else Single.error(response.parseServerError())
             }
 
     fun getArtistsByApp(appId: String): Single<List<Artist>> =
         api.getArtistsByAppId(appId)
             .flatMap { response ->
                 if (response.isSuccessful) response.body()?.let {
-                    ApiConverter.parseArtists(it.data_2).toSingle()
-                } else Single.error(parseServerError(response))
+                    ApiConverter.parseArtists(it.dataText).toSingle()
+                } else Single.error(response.parseServerError())
             }
 
     fun getShortArtistInfo(artistId: String): Single<Artist> =
         api.getShortArtistInfo(artistId)
             .flatMap { response ->
                 if (response.isSuccessful) response.body()?.let {
-                    ApiConverter.parseArtist(it.data_2).toSingle()
-                } else Single.error(parseServerError(response))
+                    ApiConverter.parseArtist(it.dataText).toSingle()
+                } else Single.error(response.parseServerError())
             }
 
 
@@ -95,8 +95,8 @@ class ArtistsRepository(private val api: RaldaNiaApi) {
         api.getSubscriptionsOfUser()
             .flatMap { response ->
                 if (response.isSuccessful) response.body()?.let {
-                    ApiConverter.parseArtists(it.data_2).toSingle()
-                } else Single.error(parseServerError(response))
+                    ApiConverter.parseArtists(it.dataText).toSingle()
+                } else Single.error(response.parseServerError())
             }
 
 
@@ -104,8 +104,8 @@ class ArtistsRepository(private val api: RaldaNiaApi) {
         api.getFullArtistInfo(artistId)
             .flatMap { response ->
                 if (response.isSuccessful) response.body()?.let {
-                    ApiConverter.parseArtist(it.data_2).toSingle()
-                } else Single.error(parseServerError(response))
+                    ApiConverter.parseArtist(it.dataText).toSingle()
+                } else Single.error(response.parseServerError())
             }
             .map { a ->
                 a.apply { this.id = artistId }
@@ -122,8 +122,8 @@ class ArtistsRepository(private val api: RaldaNiaApi) {
         api.getSubscriptionsOfUser()
             .flatMap { response ->
                 if (response.isSuccessful) response.body()?.let {
-                    ApiConverter.parseArtists(it.data_2).toSingle()
-                } else Single.error(parseServerError(response))
+                    ApiConverter.parseArtists(it.dataText).toSingle()
+                } else Single.error(response.parseServerError())
             }
 
     // The cached artists are removed from the cache once they have been read.

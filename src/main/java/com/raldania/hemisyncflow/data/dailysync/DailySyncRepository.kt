@@ -20,7 +20,7 @@ class DailySyncRepository(private val api: RaldaNiaApi) {
 
                 response.body()?.let { body ->
 
-                    val daily = ApiConverter.parseDailySync(body.data_2)
+                    val daily = ApiConverter.parseDailySync(body.dataText)
                     daily.toSingle()
                 }
             } else Single.error(response.parseServerError())

@@ -15,5 +15,5 @@ import com.raldania.hemisyncflow.data.mixer.models.MixerItem
     exportSchema = false
 )
 abstract class RaldaNiaRoomDb: RoomDatabase() {
-    abstract fun getMixerDao(): MixerDao
+    abstract val mixerDao: MixerDao
 }

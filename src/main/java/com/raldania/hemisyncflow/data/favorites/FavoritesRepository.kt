@@ -70,7 +70,7 @@ class FavoritesRepository(
                 if (response.isSuccessful) {
                     // The albums are parsed from the body's data_2 field.
                     response.body()?.let { apiResponse ->
-                        ApiConverter.parseAlbumsWithTracks(apiResponse.data_2).toSingle()
+                        ApiConverter.parseAlbumsWithTracks(apiResponse.dataText).toSingle()
                     }
                 } else {
                     Single.error<List<AlbumWithTracks>>(response.parseServerError())

@@ -13,7 +13,7 @@ class GenresRepository(private val api: RaldaNiaApi) {
         // parseServerError.
         return api.getGenres().flatMap { response ->
             if (response.isSuccessful)
-                response.body()?.let { responseBody -> ApiConverter.parseGenres(responseBody.data_2).toSingle() }
+                response.body()?.let { responseBody -> ApiConverter.parseGenres(responseBody.dataText).toSingle() }
             else Single.error(response.parseServerError())
         }
     }
@@ -23,7 +23,7 @@ class GenresRepository(private val api: RaldaNiaApi) {
     fun getAlbumsOfGenre(genreId: String): Single<List<Album>> {
         return api.getAlbumsOfGenre(genreId).flatMap { response ->
             if (response.isSuccessful)
-                response.body()?.let { responseBody -> ApiConverter.parseAlbums(responseBody.data_2).toSingle() }
+                response.body()?.let { responseBody -> ApiConverter.parseAlbums(responseBody.dataText).toSingle() }
             else Single.error(response.parseServerError())
         }
     }

@@ -14,7 +14,7 @@ class LanguagesRepository(private val api: RaldaNiaApi) {
     fun getLanguages(): Single<List<Language>> {
         return api.getLanguages().flatMap { response ->
             if (response.isSuccessful)
-                response.body()?.let { responseBody -> ApiConverter.parseLanguages(responseBody.data_2).toSingle() }
+                response.body()?.let { responseBody -> ApiConverter.parseLanguages(responseBody.dataText).toSingle() }
             else Single.error(response.parseServerError())
         }
     }

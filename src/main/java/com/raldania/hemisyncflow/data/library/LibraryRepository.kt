@@ -21,15 +21,15 @@ class LibraryRepository(
         return api.getTracksLibrary()
             .flatMap {
                 if (it.isSuccessful) {
-                    it.body()?.let { body -> ApiConverter.parseLibraryTracks(body.data_2).toSingle() }
-                } else Single.error(parseServerError(it))
+                    it.body()?.let { body -> ApiConverter.parseLibraryTracks(body.dataText).toSingle() }
+                } else Single.error(it.parseServerError())
             }
             .map { it.getOrNull(0)?.itemsData ?: listOf() }
     }
 
     fun addAlbumToLibrary(body: RequestBodyAddToLibrary): Completable {
         return api.addTracksToLibrary(body)
-            .flatMapCompletable { if (it.isSuccessful) Completable.complete() else Completable.error(parseServerError(it)) }
+            .flatMapCompletable { if (it.isSuccessful) Completable.complete() else Completable.error(it.parseServerError()) }
     }
 
     /**
@@ -40,8 +40,8 @@ class LibraryRepository(
         return api.getTracksLibrary()
             .flatMap {
                 if (it.isSuccessful) {
-                    it.body()?.let { body -> ApiConverter.parseLibraryTracks(body.data_2).toSingle() }
-                } else Single.error(parseServerError(it))
+                    it.body()?.let { body -> ApiConverter.parseLibraryTracks(body.dataText).toSingle() }
+                } else Single.error(it.parseServerError())
             }.map {
                 // Only the first parsed library is considered, and an empty result counts as the
                 // album not being found.
@@ -62,7 +62,7 @@ class LibraryRepository(
                 }
             }.flatMapCompletable {
                 api.removeAlbumFromLibrary(it).flatMapCompletable {
-                    if (it.isSuccessful) Completable.complete() else Completable.error(parseServerError(it))
+                    if (it.isSuccessful) Completable.complete() else Completable.error(it.parseServerError())
                 }
             }
     }

@@ -39,7 +39,7 @@ class MixerRepository(
                     // An empty body makes the mapper return null, which RxJava delivers to the
                     // subscriber as a NullPointerException error.
                     val data = it.body() ?: return@flatMap null
-                    return@flatMap Single.just(ApiConverter.parseCurrentMixData(data.data))
+                    return@flatMap Single.just(ApiConverter.parseCurrentMixData(data.dataText))
                 } else {
                     // A non-successful HTTP response becomes an error built by parseServerError
                     // instead of a value.
@@ -53,7 +53,7 @@ class MixerRepository(
             .flatMap {
                 if (it.isSuccessful) {
                     val data = it.body() ?: return@flatMap null
-                    return@flatMap Single.just(ApiConverter.parseCurrentMixData(data.data))
+                    return@flatMap Single.just(ApiConverter.parseCurrentMixData(data.dataText))
                 } else {
                     return@flatMap Single.error(it.parseServerError())
                 }
@@ -65,7 +65,7 @@ class MixerRepository(
             .flatMap {
                 if (it.isSuccessful) {
                     val data = it.body() ?: return@flatMap null
-                    val mapper = ApiConverter.parseMixerItems(data.data)
+                    val mapper = ApiConverter.parseMixerItems(data.dataText)
                     val list = arrayListOf<MixerItem>()
                     mapper.forEach { list.add(MixerItem.convert(it)) }
 
@@ -83,7 +83,7 @@ class MixerRepository(
     /**
      * The query runs at call time; toSingle only wraps its result.
      */
-    fun getAllMix() = toSingle(db.mixerDao.queryAll())
+    fun getAllMix() = db.mixerDao.queryAll().toSingle()
 
     fun getAllMixFlow(): Flowable<List<MixerItem>> = db.mixerDao.queryAllFlowable()
 
@@ -92,7 +92,7 @@ class MixerRepository(
         Log.d("MixerItem", "queryAllMixed: ${db.mixerDao.queryAllMixed()}")
         // Any error from the cached query becomes an empty list, so callers never see an error
         // here.
-        return toSingle(db.mixerDao.queryAllMixed())
+        return db.mixerDao.queryAllMixed().toSingle()
             .onErrorResumeNext { Single.just(arrayListOf()) }
     }
 

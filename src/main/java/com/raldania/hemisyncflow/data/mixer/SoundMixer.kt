@@ -97,7 +97,7 @@ object SoundMixer {
     @Synchronized
     fun pauseMix() {
         listContainer.forEach {
-            if (it.mixerPlayer.isPlaying) playbackStop(it.mixerPlayer)
+            if (it.mixerPlayer.isPlaying) it.mixerPlayer.playbackStop()
         }
     }
 
@@ -105,14 +105,14 @@ object SoundMixer {
     fun playMix() {
         listContainer.forEach {
             // Only paused players with non-zero volume are started. `and` evaluates both sides.
-            if (it.mixerPlayer.isPlaying.not() and (it.mixerPlayer.volume != 0f)) playbackStart(it.mixerPlayer)
+            if (it.mixerPlayer.isPlaying.not() and (it.mixerPlayer.volume != 0f)) it.mixerPlayer.playbackStart()
         }
     }
 
     @Synchronized
     fun stopMix() {
         listContainer.forEach {
-            if (it.mixerPlayer.isPlaying) playbackStop(it.mixerPlayer)
+            if (it.mixerPlayer.isPlaying) it.mixerPlayer.playbackStop()
         }
     }
 

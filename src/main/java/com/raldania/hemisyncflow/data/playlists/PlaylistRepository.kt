@@ -24,12 +24,12 @@ class PlaylistRepository(private val api: RaldaNiaApi) {
         return api.getPlaylists()
             .flatMap {
                 if (it.isSuccessful) {
-                    it.body()?.let { body -> ApiConverter.parsePlaylistResponse(body.data_2).toSingle() }
+                    it.body()?.let { body -> ApiConverter.parsePlaylistResponse(body.dataText).toSingle() }
                 } else Single.error(it.parseServerError())
             }.map {
-                it.convertToPlaylists()
+                convertToPlaylists(it)
             }.flatMap { playlists ->
-                saveNamesOfPlaylists(playlists.getNamesOfPlaylists())
+                saveNamesOfPlaylists(getNamesOfPlaylists(playlists))
                     .toSingle { playlists }
             }
     }
@@ -88,7 +88,7 @@ class PlaylistRepository(private val api: RaldaNiaApi) {
         return api.getSharedPlaylists("https://api.example/wp-json/wp/v3/$sharedUrl")
             .flatMap {
                 if (it.isSuccessful) {
-                    val data = it.body()?.let { body -> ApiConverter.parsePlaylists(body.data_2) }
+                    val data = it.body()?.let { body -> ApiConverter.parsePlaylists(body.dataText) }
                     data?.let {
                         // Throwing here inside flatMap reaches subscribers as onError, the same as
                         // Single.error.
@@ -155,7 +155,7 @@ class PlaylistRepository(private val api: RaldaNiaApi) {
         return api.getRecommendedPlaylist()
             .flatMap {
                 if (it.isSuccessful) {
-                    it.body()?.let { body -> ApiConverter.parsePlaylist(body.data_2).toSingle() }
+                    it.body()?.let { body -> ApiConverter.parsePlaylist(body.dataText).toSingle() }
                 } else Single.error(it.parseServerError())
             }
     }
@@ -173,7 +173,7 @@ class PlaylistRepository(private val api: RaldaNiaApi) {
         return api.createPlaylist(requestBody)
             .flatMap {
                 if (it.isSuccessful) {
-                    it.body()?.let { body -> ApiConverter.parsePlaylistData(body.data_2).toSingle() }
+                    it.body()?.let { body -> ApiConverter.parsePlaylistData(body.dataText).toSingle() }
                 } else Single.error(it.parseServerError())
             }
     }

@@ -41,11 +41,11 @@ class SearchRepository(private val api: RaldaNiaApi) {
     fun requestSearch(query: String): Single<List<ExploreSearchResponseBody>> {
         return api.exploreSearchQuery(query).flatMap { response ->
             if (response.isSuccessful) {
-                return@flatMap response.body()?.let { ApiConverter.parseExploreSearch(it.data_2).toSingle() }
+                return@flatMap response.body()?.let { ApiConverter.parseExploreSearch(it.dataText).toSingle() }
             } else {
                 // A non-successful response becomes an error Single carrying the parsed server
                 // error.
-                return@flatMap Single.error<List<ExploreSearchResponseBody>>(parseServerError(response))
+                return@flatMap Single.error<List<ExploreSearchResponseBody>>(response.parseServerError())
             }
         }
     }

@@ -31,7 +31,7 @@ class SubscriptionRepository(private val api: RaldaNiaApi, private val preferenc
         return api.getActiveSubscription().flatMap { response ->
             if (response.isSuccessful) {
                 // Only the data_2 field of the body goes to ApiConverter for parsing.
-                response.body()?.let { ApiConverter.parseActiveSubscription(it.data_2).toSingle() }
+                response.body()?.let { ApiConverter.parseActiveSubscription(it.dataText).toSingle() }
             } else {
                 Single.error(response.parseServerError())
             }

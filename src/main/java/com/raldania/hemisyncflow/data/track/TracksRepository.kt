@@ -15,7 +15,7 @@ class TracksRepository(private val api: RaldaNiaApi) {
             if (response.isSuccessful) {
                 // Only the data_2 field of the body is parsed into the track list. An error status
                 // becomes the parsed server error.
-                response.body()?.let { ApiConverter.parseTracks(it.data_2).toSingle() }
+                response.body()?.let { ApiConverter.parseTracks(it.dataText).toSingle() }
             } else {
                 Single.error(response.parseServerError())
             }

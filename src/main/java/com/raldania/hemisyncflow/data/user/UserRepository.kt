@@ -46,7 +46,7 @@ class UserRepository(
                 // If the body is null, the mapper returns null and RxJava reports that as a
                 // NullPointerException error instead of a value. The other flatMap calls that use
                 // body()?.let work the same way.
-                response.body()?.let { Single.just(ApiConverter.parseUser(it.data)) }
+                response.body()?.let { Single.just(ApiConverter.parseUser(it.dataText)) }
             } else {
                 // A non-2xx response becomes an error built from the server's error payload, so
                 // subscribers always see a failure rather than a partial result.
@@ -57,7 +57,7 @@ class UserRepository(
     fun loginWithFB(body: RequestBodyLoginFB): Single<ResponseUserData> =
             api.loginFB(body).flatMap { response ->
                 if (response.isSuccessful) {
-                    response.body()?.let { Single.just(ApiConverter.parseUser(it.data)) }
+                    response.body()?.let { Single.just(ApiConverter.parseUser(it.dataText)) }
                 } else {
                     Single.error(response.parseServerError())
             }
@@ -65,7 +65,7 @@ class UserRepository(
     fun loginUser(body: RequestsBodyUser): Single<ResponseUserData> =
         api.loginUser(body).flatMap { response ->
             if (response.isSuccessful) {
-                response.body()?.let { Single.just(ApiConverter.parseUser(it.data)) }
+                response.body()?.let { Single.just(ApiConverter.parseUser(it.dataText)) }
             } else {
                 Single.error(response.parseServerError())
             }
@@ -73,7 +73,7 @@ class UserRepository(
     fun loginWithGoogle(body: RequestBodyLoginGoogle): Single<ResponseUserData> =
         api.loginGoogle(body).flatMap { response ->
             if (response.isSuccessful) {
-                response.body()?.let { Single.just(ApiConverter.parseUser(it.data)) }
+                response.body()?.let { Single.just(ApiConverter.parseUser(it.dataText)) }
             } else {
                 Single.error(response.parseServerError())
             }
@@ -81,7 +81,7 @@ class UserRepository(
     fun sendRequestForResettingPass(email: String): Single<ResponseResetPass> =
         api.sendRequestForResettingPass(email).flatMap { response ->
             if (response.isSuccessful) {
-                response.body()?.let { Single.just(ApiConverter.parseResetPass(it.data)) }
+                response.body()?.let { Single.just(ApiConverter.parseResetPass(it.dataText)) }
             } else {
                 Single.error(response.parseServerError())
             }
@@ -89,7 +89,7 @@ class UserRepository(
     fun updateUser(body: RequestsBodyUser): Single<ResponseUserData> =
         api.updateUser(body).flatMap { response ->
             if (response.isSuccessful) {
-                response.body()?.let { Single.just(ApiConverter.parseUser(it.data)) }
+                response.body()?.let { Single.just(ApiConverter.parseUser(it.dataText)) }
             } else {
                 Single.error(response.parseServerError())
             }
@@ -104,7 +104,7 @@ class UserRepository(
     fun getPriceOfTrial(): Single<PriceOfTrial> =
         api.getTrialPrice().flatMap { response ->
             if (response.isSuccessful) {
-                response.body()?.let { Single.just(ApiConverter.parseTrialData(it.data)) }
+                response.body()?.let { Single.just(ApiConverter.parseTrialData(it.dataText)) }
             } else {
                 Single.error(response.parseServerError())
             }
@@ -113,7 +113,7 @@ class UserRepository(
     fun getTrialIds(): Single<TrialIds> =
         api.getTrialsIds().flatMap { response ->
             if (response.isSuccessful) {
-                response.body()?.let { Single.just(ApiConverter.parseTrialIdsItem(it.data)) }
+                response.body()?.let { Single.just(ApiConverter.parseTrialIdsItem(it.dataText)) }
             } else {
                 Single.error(response.parseServerError())
             }
@@ -179,7 +179,7 @@ class UserRepository(
     fun getUserProfileInfo(): Single<UserRemoteInfo> =
         api.getUserProfileData().flatMap { response ->
             if (response.isSuccessful) {
-                response.body()?.let { Single.just(ApiConverter.parseUserInfo(it.data)) }
+                response.body()?.let { Single.just(ApiConverter.parseUserInfo(it.dataText)) }
             } else {
                 Single.error(response.parseServerError())
             }
@@ -200,7 +200,7 @@ class UserRepository(
     fun getUserBillingInfo(): Single<UserBillingMeta> =
         api.getUserBillingInfo().flatMap { response ->
             if (response.isSuccessful) {
-                response.body()?.let { Single.just(ApiConverter.parseUserBilling(it.data)) }
+                response.body()?.let { Single.just(ApiConverter.parseUserBilling(it.dataText)) }
             } else {
                 Single.error(response.parseServerError())
             }
@@ -216,7 +216,7 @@ class UserRepository(
             listOf(
                 removeLocalUserId(),
                 removeLocalToken(),
-                appContext.googleLogout(),
+                googleLogout(appContext),
                 facebookLogout(),
                 clearLocalCache(),
                 clearMixer(appContext),

@@ -51,7 +51,7 @@ object MixerPlayer {
     }
 
     init {
-        isRunning.set(MixerService.isRunning())
+        isRunning.set(MixerService.isRunning)
         isPlaying.postValue(false)
     }
 
@@ -124,7 +124,7 @@ object MixerPlayer {
         // If the service is not running, bind and start it and listen for countdowns. If it is
         // running, resume from the last broadcast time. Seconds go back to milliseconds, so
         // precision below a second is lost. Nothing resumes before the first broadcast.
-        if (!MixerService.isRunning()) {
+        if (!MixerService.isRunning) {
             /**
              * 1 we bind MixerService
              * 2 this will give us onServiceConnected callback
@@ -137,7 +137,7 @@ object MixerPlayer {
                 override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
                     val binder: MixerService.BroadcastServiceBinder =
                         service as MixerService.BroadcastServiceBinder
-                    timerService = binder.service
+                    timerService = binder.getService()
                     isBound = true
                 }
 
@@ -152,7 +152,7 @@ object MixerPlayer {
             }
             activity.startService(serviceStart)
             activity.registerReceiver(br, IntentFilter("com.raldania.hemisyncflow.view.countdown_br"))
-            isRunning.set(MixerService.isRunning())
+            isRunning.set(MixerService.isRunning)
         } else {
             currentMixTimer.value?.let { timeLeft ->
                 timerService?.resumeTimer(timeLeft * 1000L)
@@ -161,7 +161,7 @@ object MixerPlayer {
     }
 
     fun stopService(activity: Activity) {
-        if (MixerService.isRunning()) {
+        if (MixerService.isRunning) {
             activity.stopService(Intent(activity, MixerService::class.java))
             isBound = false
             // unregisterReceiver throws if br is not registered; the catch keeps stopping the
@@ -171,7 +171,7 @@ object MixerPlayer {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            isRunning.set(MixerService.isRunning())
+            isRunning.set(MixerService.isRunning)
         }
     }
 
@@ -179,28 +179,28 @@ object MixerPlayer {
      * Unlike the Activity overload, this neither unregisters br nor unbinds.
      */
     fun stopService(context: Context) {
-        if (MixerService.isRunning()) {
+        if (MixerService.isRunning) {
             context.stopService(Intent(context, MixerService::class.java))
             isBound = false
-            isRunning.set(MixerService.isRunning())
+            isRunning.set(MixerService.isRunning)
         }
     }
 
     fun pauseService() {
-        if (MixerService.isRunning()) {
+        if (MixerService.isRunning) {
             timerService?.pauseTimer()
-            isRunning.set(MixerService.isRunning())
+            isRunning.set(MixerService.isRunning)
         }
     }
 
     fun registerReceiver() {
-        if (MixerService.isRunning()) {
+        if (MixerService.isRunning) {
             activity?.registerReceiver(br, IntentFilter("com.raldania.hemisyncflow.view.countdown_br"))
         }
     }
 
     fun unregisterReceiver() {
-        if (MixerService.isRunning()) {
+        if (MixerService.isRunning) {
             activity?.unregisterReceiver(br)
         }
     }

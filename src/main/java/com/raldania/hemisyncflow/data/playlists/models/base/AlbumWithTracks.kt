@@ -34,12 +34,12 @@ open class AlbumWithTracks(
          * A null albumApps becomes an empty RealmList. Tracks are not carried over to Album.
          */
         fun getAlbum(albumWithTracks: AlbumWithTracks) = Album(
-            albumId = albumWithTracks.albumId,
+            id = albumWithTracks.albumId,
             coverUrl = albumWithTracks.coverUrl,
             authorId = albumWithTracks.authorId,
             authorName = albumWithTracks.authorName,
-            albumApps = albumWithTracks.albumApps ?: RealmList(),
-            albumTitle = albumWithTracks.albumTitle)
+            apps = albumWithTracks.albumApps ?: RealmList(),
+            title = albumWithTracks.albumTitle)
 
         /**
          * Returns one Album per input, in the same order.

@@ -50,7 +50,7 @@ class MixerService : Service() {
 
   override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
     // timerPlayer is stored in seconds, the timer runs in milliseconds
-    onTimerInit((mixerRepository.timerPlayer * 1000).toLong())
+    onTimerInit((mixerRepository.getTimerPlayer() * 1000).toLong())
     return super.onStartCommand(intent, flags, startId)
 
   }
@@ -98,7 +98,7 @@ class MixerService : Service() {
     MixerPlayer.isPlaying.postValue(false)
     // Once the countdown ends, the shown timer resets to the full configured duration.
     MixerPlayer.currentMixTimer.postValue(
-      mixerRepository.timerPlayer
+      mixerRepository.getTimerPlayer()
     )
   }
 

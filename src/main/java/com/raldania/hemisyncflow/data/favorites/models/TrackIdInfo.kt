@@ -1,0 +1,5 @@
+package com.raldania.hemisyncflow.data.favorites.models
+
+class TrackIdInfo(
+    val track_id: String
+)
