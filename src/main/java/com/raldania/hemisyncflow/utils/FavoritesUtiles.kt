@@ -15,10 +15,10 @@ fun combineToAlbumWithTracks(album: Album, tracks: List<Track>): List<AlbumWithT
             AlbumWithTracks(
                 albumId = album.id,
                 coverUrl = album.coverUrl,
-                title = album.title,
-                author_id = album.authorId ?: "",
-                author_name = album.authorName ?: "",
-                apps = album.apps,
+                albumTitle = album.title,
+                authorId = album.authorId ?: "",
+                authorName = album.authorName ?: "",
+                albumApps = album.apps,
                 tracks = RealmList<Track>().also { tl -> tl.addAll(tracks) }
             )
         )
