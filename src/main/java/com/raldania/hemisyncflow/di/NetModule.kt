@@ -102,7 +102,16 @@ object NetModule {
     @Singleton
     @Named("baseUrl")
     fun provideBaseUrl(): String =
-        BASE_URL
+        apiUrl(BASE_URL)
+
+    /**
+     * The API address: the system property API_URL_SETTING when it is set (runs and tests point it
+     * at the stand-in server on this machine), else the address written in the code.
+     */
+    @JvmStatic
+    fun apiUrl(writtenUrl: String): String = System.getProperty(API_URL_SETTING) ?: writtenUrl
+
+    const val API_URL_SETTING = "hemisyncflow.api.url"
 
     /**
      * Retrofit rejects a base URL whose path does not end in "/". Relative endpoint paths are

@@ -19,7 +19,7 @@ class ApplicationRepository(private val api: RaldaNiaApi) {
         api.getApplications().flatMap { response ->
             if (response.isSuccessful)
                 response.body()?.let {
-                    // Only data_2 of the body is turned into the application list.
+                    // Only data (as dataText) of the body is turned into the application list.
                     ApiConverter.parseApplications(it.dataText).toSingle()
                 }
             else

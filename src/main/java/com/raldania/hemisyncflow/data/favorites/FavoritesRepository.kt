@@ -68,7 +68,7 @@ class FavoritesRepository(
         api.getFavorites()
             .flatMap { response ->
                 if (response.isSuccessful) {
-                    // The albums are parsed from the body's data_2 field.
+                    // The albums are parsed from the body's data (as dataText) field.
                     response.body()?.let { apiResponse ->
                         ApiConverter.parseAlbumsWithTracks(apiResponse.dataText).toSingle()
                     }

@@ -9,7 +9,7 @@ import io.reactivex.Single
 
 class GenresRepository(private val api: RaldaNiaApi) {
     fun getGenres(): Single<List<Genre>> {
-        // On success the list is parsed from data_2. Otherwise the stream errors with
+        // On success the list is parsed from data (as dataText). Otherwise the stream errors with
         // parseServerError.
         return api.getGenres().flatMap { response ->
             if (response.isSuccessful)
@@ -18,7 +18,7 @@ class GenresRepository(private val api: RaldaNiaApi) {
         }
     }
     /**
-     * Same handling as getGenres, with albums parsed from data_2.
+     * Same handling as getGenres, with albums parsed from data (as dataText).
      */
     fun getAlbumsOfGenre(genreId: String): Single<List<Album>> {
         return api.getAlbumsOfGenre(genreId).flatMap { response ->

@@ -9,7 +9,7 @@ import io.reactivex.Single
 
 class LanguagesRepository(private val api: RaldaNiaApi) {
     /**
-     * On success the list is parsed from data_2. Otherwise the stream errors.
+     * On success the list is parsed from data (as dataText). Otherwise the stream errors.
      */
     fun getLanguages(): Single<List<Language>> {
         return api.getLanguages().flatMap { response ->

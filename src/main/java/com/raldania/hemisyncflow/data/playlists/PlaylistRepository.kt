@@ -1,5 +1,6 @@
 package com.raldania.hemisyncflow.data.playlists
 
+import com.raldania.hemisyncflow.di.NetModule
 import com.raldania.hemisyncflow.data.base.ApiConverter
 import com.raldania.hemisyncflow.data.playlists.models.add_playlists.RequestBodyAddPlaylist
 import com.raldania.hemisyncflow.data.playlists.models.base.Playlist
@@ -85,7 +86,7 @@ class PlaylistRepository(private val api: RaldaNiaApi) {
             userId,
             playlistId
         )
-        return api.getSharedPlaylists("https://api.example/wp-json/wp/v3/$sharedUrl")
+        return api.getSharedPlaylists("${NetModule.apiUrl("https://api.example/wp-json/wp/v3/")}$sharedUrl")
             .flatMap {
                 if (it.isSuccessful) {
                     val data = it.body()?.let { body -> ApiConverter.parsePlaylists(body.dataText) }

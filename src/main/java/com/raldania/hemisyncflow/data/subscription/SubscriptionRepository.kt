@@ -30,7 +30,7 @@ class SubscriptionRepository(private val api: RaldaNiaApi, private val preferenc
     fun getActiveSubscription(): Single<Subscription> {
         return api.getActiveSubscription().flatMap { response ->
             if (response.isSuccessful) {
-                // Only the data_2 field of the body goes to ApiConverter for parsing.
+                // Only the data (as dataText) field of the body goes to ApiConverter for parsing.
                 response.body()?.let { ApiConverter.parseActiveSubscription(it.dataText).toSingle() }
             } else {
                 Single.error(response.parseServerError())
