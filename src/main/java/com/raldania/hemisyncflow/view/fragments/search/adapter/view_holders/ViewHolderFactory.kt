@@ -1,7 +1,11 @@
 package com.raldania.hemisyncflow.view.fragments.search.adapter.view_holders
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 /**
@@ -9,4 +13,12 @@ import androidx.recyclerview.widget.RecyclerView
  */
 interface ViewHolderFactory {
     fun provideViewHolder(parent: ViewGroup, onClickListener: (Int) -> Unit, type: Int): RecyclerView.ViewHolder
+}
+
+/**
+ * attachToParent is false, so the caller adds the returned view to the parent itself; T comes from
+ * the call site.
+ */
+fun <T : ViewDataBinding> getBinding(inflater: LayoutInflater, @LayoutRes viewType: Int, container: ViewGroup): T {
+    return DataBindingUtil.inflate<T>(inflater, viewType, container, false)
 }
