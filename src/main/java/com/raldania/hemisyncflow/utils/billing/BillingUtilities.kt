@@ -6,22 +6,22 @@ import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetailsParams
 
-fun deviceHasGooglePlaySubscription(subscription: String?, sku: String): Boolean {
+fun String?.deviceHasGooglePlaySubscription(sku: String): Boolean {
     // An empty or null subscription is never a match, even when sku is also empty.
-    return !subscription.isNullOrEmpty() && subscription == sku
+    return !isNullOrEmpty() && this == sku
 }
 
-fun deviceHasGooglePlaySubscription(purchases: List<Purchase>?, sku: String): Boolean {
-    return (purchaseForSku(purchases, sku) != null)
+fun List<Purchase>?.deviceHasGooglePlaySubscription(sku: String): Boolean {
+    return (purchaseForSku(sku) != null)
 }
 
-fun subscriptionForSku(subscription: String?, sku: String): String? {
-    return if (subscription == sku) subscription else null
+fun String?.subscriptionForSku(sku: String): String? {
+    return if (this == sku) this else null
 }
 
-fun purchaseForSku(purchases: List<Purchase>?, sku: String): Purchase? {
+fun List<Purchase>?.purchaseForSku(sku: String): Purchase? {
     // The first matching purchase wins; a null list gives null.
-    return purchases?.find { it.sku == sku }
+    return this?.find { it.sku == sku }
 }
 
 
