@@ -9,6 +9,6 @@ class ItemHeaderArtistList (
 ) : BaseItemWithStickyHeader(HEADER_VIEW_TYPE_ARTISTS, letter, letter),
     HeaderData {
 
-    override val headerLayout: Int = R.layout.item_artists_list_header
+    override fun getHeaderLayout(): Int = R.layout.item_artists_list_header
 
 }

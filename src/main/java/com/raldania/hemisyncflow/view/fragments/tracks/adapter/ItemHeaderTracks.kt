@@ -12,5 +12,5 @@ class ItemHeaderTracks(letter: String) : BaseItemWithStickyHeader(
     R.layout.item_in_tracks_header,
     letter, letter
 ), HeaderData {
-    override val headerLayout: Int = R.layout.item_in_tracks_header
+    override fun getHeaderLayout(): Int = R.layout.item_in_tracks_header
 }

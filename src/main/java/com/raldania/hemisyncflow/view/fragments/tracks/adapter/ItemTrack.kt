@@ -15,6 +15,6 @@ class ItemTrack(
 ) : BaseItemWithStickyHeader(
     R.layout.item_in_tracks_track,
     renderedField = renderedFieldOfTrack,
-    id = track.id
+    dataModel = track.id
 ), MainData {
 }
