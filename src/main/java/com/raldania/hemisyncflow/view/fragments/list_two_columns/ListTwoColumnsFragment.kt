@@ -13,6 +13,7 @@ import com.raldania.hemisyncflow.exceptions.ParentNotImplementedInterfaceExcepti
 import com.raldania.hemisyncflow.fadeIn
 import com.raldania.hemisyncflow.fadeOut
 import com.raldania.hemisyncflow.nonNullObserve
+import com.raldania.hemisyncflow.utils.Spaces
 import com.raldania.hemisyncflow.view.custom.sticky_header_rv.BaseItemWithStickyHeader
 import com.raldania.hemisyncflow.view.fragments.album.AlbumFragment.AlbumContainer
 import com.raldania.hemisyncflow.view.fragments.explore_application.ApplicationFragmentExplore.AppExploreFragmentContainer
@@ -120,7 +121,7 @@ class ListTwoColumnsFragment : BaseFragment<ListAlbumsViewModel, FragmentListTwo
             val topMargin = resources.getDimensionPixelSize(R.dimen.albums_list_album_top_margin)
             rvItemsContainer.addItemDecoration(
                 SpaceItemDecoratorAlbums(
-                    SpaceItemDecoratorAlbums.Spaces(
+                    Spaces(
                         rightMargin, 0, topMargin, 0
                     )
                 )

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.raldania.hemisyncflow.utils.Spaces
 import com.raldania.hemisyncflow.view.fragments.list_two_columns.adapters.albums.AlbumsAdapter
 
 class SpaceItemDecoratorAlbums(private val albumSpaces: Spaces) : RecyclerView.ItemDecoration() {
@@ -26,10 +27,4 @@ class SpaceItemDecoratorAlbums(private val albumSpaces: Spaces) : RecyclerView.I
             }
         }
     }
-
-    /**
-     * The field order is right, left, top, bottom, not Rect's left, top, right, bottom. Named
-     * arguments avoid swapped values.
-     */
-    data class Spaces(val right: Int, val left: Int, val top: Int, val bottom: Int)
 }

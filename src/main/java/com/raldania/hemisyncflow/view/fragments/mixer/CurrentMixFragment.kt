@@ -12,6 +12,7 @@ import com.raldania.hemisyncflow.databinding.FragmentCurrentMixBinding
 import com.raldania.hemisyncflow.exceptions.ParentNotImplementedInterfaceException
 import com.raldania.hemisyncflow.nonNullObserve
 import com.raldania.hemisyncflow.showIf
+import com.raldania.hemisyncflow.utils.Spaces
 import com.raldania.hemisyncflow.view.fragments.list_two_columns.SpaceItemDecoratorAlbums
 import com.raldania.hemisyncflow.view.fragments.mixer.adapter.CurrentMixAdapter
 import com.raldania.hemisyncflow.view.fragments.mixer.service.MixerHandler
@@ -48,7 +49,7 @@ class CurrentMixFragment : BaseFragment<CurrentMixViewModel, FragmentCurrentMixB
             resources.getDimensionPixelSize(R.dimen.albums_list_album_right_margin)
         binding.rvItemsCurrentMix.addItemDecoration(
             SpaceItemDecoratorAlbums(
-                SpaceItemDecoratorAlbums.Spaces(
+                Spaces(
                     left = spacingSoundItem,
                     top = spacingSoundItem,
                     right = spacingSoundItem,

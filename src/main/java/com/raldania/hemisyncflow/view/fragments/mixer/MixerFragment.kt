@@ -13,6 +13,7 @@ import com.raldania.hemisyncflow.data.mixer.models.MixerItem
 import com.raldania.hemisyncflow.databinding.FragmentMixerBinding
 import com.raldania.hemisyncflow.gone
 import com.raldania.hemisyncflow.nonNullObserve
+import com.raldania.hemisyncflow.utils.Spaces
 import com.raldania.hemisyncflow.view.fragments.list_two_columns.SpaceItemDecoratorAlbums
 import com.raldania.hemisyncflow.view.fragments.mixer.adapter.MixerAdapter
 import com.raldania.hemisyncflow.view.fragments.mixer.adapter.MixerFilterAdapter
@@ -62,7 +63,7 @@ class MixerFragment : BaseFragment<MixerViewModel, FragmentMixerBinding>(), Mixe
             rvItemsContainer.isNestedScrollingEnabled = false
             rvItemsContainer.adapter = mixerAdapter
             val itemDecoration = SpaceItemDecoratorAlbums(
-                    SpaceItemDecoratorAlbums.Spaces(
+                    Spaces(
                             left = spaceBetween,
                             right = spaceBetween,
                             top = spaceBetween,

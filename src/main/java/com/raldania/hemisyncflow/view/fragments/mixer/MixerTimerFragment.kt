@@ -8,6 +8,7 @@ import com.raldania.hemisyncflow.data.mixer.models.MixerTimer
 import com.raldania.hemisyncflow.databinding.FragmentMixerTimerBinding
 import com.raldania.hemisyncflow.exceptions.ParentNotImplementedInterfaceException
 import com.raldania.hemisyncflow.nonNullObserve
+import com.raldania.hemisyncflow.utils.Spaces
 import com.raldania.hemisyncflow.view.fragments.list_two_columns.SpaceItemDecoratorAlbums
 import com.raldania.hemisyncflow.view.fragments.mixer.adapter.MixerTimerAdapter
 import com.raldania.hemisyncflow.view.fragments.mixer.service.MixerHandler
@@ -48,7 +49,7 @@ class MixerTimerFragment :
         // The same spacing is applied on all four sides of each item.
         binding.rvItemsContainer.addItemDecoration(
             SpaceItemDecoratorAlbums(
-                SpaceItemDecoratorAlbums.Spaces(
+                Spaces(
                     spacingBetweenAlbums,
                     spacingBetweenAlbums,
                     spacingBetweenAlbums,
