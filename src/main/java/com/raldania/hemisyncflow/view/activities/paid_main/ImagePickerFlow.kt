@@ -10,10 +10,10 @@ interface ImagePickerFlow {
     }
 
     /**
-     * Receives the picked image as a File, or an error whose message may be null.
+     * Receives the picked image as a File, which may be null, or an error message.
      */
     interface ImagePickerCallback {
-        fun onError(message: String?)
-        fun onActivityResult(file: File)
+        fun onError(message: String)
+        fun onActivityResult(file: File?)
     }
 }
