@@ -82,7 +82,7 @@ class PaidVersionMainActivity : BaseActivityWithMiniPlayer<ActivityMainPaidVersi
     private var isSubscriptionDialogWasShow = false
 
     override fun layoutId() = R.layout.activity_main_paid_version
-    override fun isInjectable() = true
+    override val isInjectable = true
 
     private val fragmentHome = HomeNavigationFragment.newInstance()
     private var fragmentExplore = ExploreNavigationFragment.newInstance()

@@ -63,9 +63,8 @@ class PlayerActivity : BaseActivity<ActivityPlayerBinding>(), PlaylistFragment.P
         return R.layout.activity_player
     }
 
-    override fun isInjectable(): Boolean {
-        return true
-    }
+    override val isInjectable: Boolean
+        get() = true
 
     /**
      * The root PlayerFragment goes in with replace and no back stack entry, yet it is still

@@ -9,7 +9,7 @@ import com.raldania.hemisyncflow.view.fragments.promo.PromoFragment
 class PromoActivity : BaseActivity<ActivityPromoBinding>() {
 
     override fun layoutId(): Int = R.layout.activity_promo
-    override fun isInjectable(): Boolean = true
+    override val isInjectable: Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -16,7 +16,7 @@ import timber.log.Timber
 
 class ReceiverDataActivity : BaseActivity<ActivityReceiverDataBinding>() {
     override fun layoutId(): Int = R.layout.activity_receiver_data
-    override fun isInjectable(): Boolean = true
+    override val isInjectable: Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
