@@ -107,6 +107,7 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : BindingFr
         when (state) {
             ProgressEvent.SHOW -> showProgress()
             ProgressEvent.HIDE -> hideProgress()
+            null -> {}
         }
     }
 
@@ -203,8 +204,18 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : BindingFr
             else -> activity as T
         }
 
+    /**
+     * The parent fragment as T, or null when there is none or it does not implement T.
+     */
+    protected inline fun <reified T> fetchParentFragment(): T? = parentFragment as? T
+
+    /**
+     * The activity as T, or null when detached or it does not implement T.
+     */
+    protected inline fun <reified T> fetchActivity(): T? = activity as? T
+
     protected fun showUrlInBrowser(url: String) {
-        activity?.also { openWebPage(it, url) }
+        activity?.also { it.openWebPage(url) }
     }
 
     companion object {

@@ -125,7 +125,7 @@ class MixerMiniPlayerFragment : BaseFragment<MixerMiniPlayerViewModel, MixerMini
             SoundMixer.initMix(it)
         }
         binding.ivMixerButtonPlay.isChecked = true
-        getParent<MixerMiniPlayerContainer>().startMix()
+        checkParent<MixerMiniPlayerContainer>().startMix()
     }
 
     /**
@@ -135,14 +135,14 @@ class MixerMiniPlayerFragment : BaseFragment<MixerMiniPlayerViewModel, MixerMini
         viewModel.isMixPlaying().set(false)
         SoundMixer.stopMix()
         binding.ivMixerButtonPlay.isChecked = false
-        getParent<MixerMiniPlayerContainer>().stopMix()
+        checkParent<MixerMiniPlayerContainer>().stopMix()
     }
 
     private fun pausePlaying() {
         viewModel.isMixPlaying().set(false)
         SoundMixer.pauseMix()
         binding.ivMixerButtonPlay.isChecked = false
-        getParent<MixerMiniPlayerContainer>().pauseMix()
+        checkParent<MixerMiniPlayerContainer>().pauseMix()
     }
 
     private fun onClickPlay() {
@@ -164,6 +164,6 @@ class MixerMiniPlayerFragment : BaseFragment<MixerMiniPlayerViewModel, MixerMini
     }
 
     private fun showCurrentMixScreen() {
-        getParent<CurrentMixFragment.CurrentMixContainer>().showCurrentMix()
+        checkParent<CurrentMixFragment.CurrentMixContainer>().showCurrentMix()
     }
 }
