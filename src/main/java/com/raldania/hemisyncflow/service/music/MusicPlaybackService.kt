@@ -112,6 +112,7 @@ class MusicPlaybackService : Service(), SimpleMediaSourceEventListener,
         private const val MUSIC_NOTIFICATION_ID = 1
         private const val MUSIC_SERVICE_ACTIVITY_REQUEST_CODE = 101
         private const val KEY_IS_DATA_CECHED = "KEY_IS_DATA_CECHED"
+        private val DEFAULT_PROGRESS_TIME_OF_TRACK = longArrayOf(0L, 0L)
 
         /**
          * True makes onStartCommand load the cached data and start playback.
@@ -355,11 +356,11 @@ class MusicPlaybackService : Service(), SimpleMediaSourceEventListener,
             .flatMapCompletable {
                 val album = Album(
                     curTrack.albumId,
-                    cover = curTrack.cover,
-                    artistId = curTrack.artistId,
-                    artistName = curTrack.artistName,
+                    coverUrl = curTrack.cover,
+                    authorId = curTrack.artistId,
+                    authorName = curTrack.artistName,
                     title = curTrack.albumTitle,
-                    cdLabel = curTrack.app
+                    apps = curTrack.app
                 )
                 albumsRepository.addToRecentlyPlayed(
                     RequestBodyAddToRecentlyPlayed(
@@ -843,7 +844,7 @@ class MusicPlaybackService : Service(), SimpleMediaSourceEventListener,
             .addAction(playPauseAction)
             .addAction(nextAction2)
             .setColorized(true)
-            .setColor(getColorFromResources(this, R.color.colorPrimary))
+            .setColor(getColorFromResources(R.color.colorPrimary))
 
         return nbld
             .setContentIntent(mediaSession?.controller?.sessionActivity)

@@ -239,10 +239,10 @@ class AddToPlaylistViewModel @Inject constructor(
                     AlbumWithTracks(
                         albumId = albumOfTracks.id,
                         coverUrl = albumOfTracks.coverUrl,
-                        title = albumOfTracks.title,
+                        albumTitle = albumOfTracks.title,
                         authorId = albumOfTracks.authorId ?: "",
                         authorName = albumOfTrack?.authorName ?: "",
-                        apps = albumOfTracks.apps,
+                        albumApps = albumOfTracks.apps,
                         tracks = RealmList<Track>().apply {
                             addAll(tracksForAdding)
                         }
@@ -267,10 +267,10 @@ class AddToPlaylistViewModel @Inject constructor(
                     AlbumWithTracks(
                         albumId = albumOfTrack?.id.toString(),
                         coverUrl = albumOfTrack?.coverUrl ?: "",
-                        title = albumOfTrack?.title ?: "",
+                        albumTitle = albumOfTrack?.title ?: "",
                         authorId = albumOfTrack?.authorId ?: "",
                         authorName = albumOfTrack?.authorName ?: "",
-                        apps = albumOfTrack?.apps,
+                        albumApps = albumOfTrack?.apps,
                         tracks = RealmList<Track>().apply {
                             add(trackForAdding)
                         }
@@ -317,10 +317,10 @@ class AddToPlaylistViewModel @Inject constructor(
                     AlbumWithTracks(
                         albumId = album.id,
                         coverUrl = album.coverUrl,
-                        title = album.title,
+                        albumTitle = album.title,
                         authorId = album.authorId ?: "",
                         authorName = album.authorName ?: "",
-                        apps = album.apps,
+                        albumApps = album.apps,
                         tracks = RealmList<Track>()
                     )
                 )

@@ -76,9 +76,9 @@ class BriefArtistInfoLibraryViewModel @Inject constructor(private val userReposi
                     value.id?.let { id -> artistsRepository.subscribeTheArtist(RequestBodyAddDelSubscription(id)) }
                 }
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe { progressState = ProgressEvent.SHOW }
+                .doOnSubscribe { setProgressState(ProgressEvent.SHOW) }
                 .observeOn(AndroidSchedulers.mainThread())
-                .doAfterTerminate { progressState = ProgressEvent.HIDE }
+                .doAfterTerminate { setProgressState(ProgressEvent.HIDE) }
                 .subscribe({
                     // The flag changes only after the server call completes, and the event tells
                     // observers the subscription count changed.
@@ -96,9 +96,9 @@ class BriefArtistInfoLibraryViewModel @Inject constructor(private val userReposi
                     value.id?.let { id -> artistsRepository.unsubscribeTheArtist(RequestBodyAddDelSubscription(id)) }
                 }
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe { progressState = ProgressEvent.SHOW }
+                .doOnSubscribe { setProgressState(ProgressEvent.SHOW) }
                 .observeOn(AndroidSchedulers.mainThread())
-                .doAfterTerminate { progressState = ProgressEvent.HIDE }
+                .doAfterTerminate { setProgressState(ProgressEvent.HIDE) }
                 .subscribe({
                     // Mirrors subscribeTheArtist: cleared only on success, then the same change
                     // event.

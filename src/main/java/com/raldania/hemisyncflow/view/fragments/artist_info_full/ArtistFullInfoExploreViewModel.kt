@@ -47,7 +47,7 @@ class ArtistFullInfoExploreViewModel @Inject constructor(
             // fails, showError runs and neither list changes.
             disposables += albumsRepository.getAlbumsByArtistId()
                 .zipWith(artistsRepository.getSubscriptions())
-                .compose(applySingleSchedulers(onSubscribe = onSubscribeAction, onTerminate = onTerminateAction))
+                .compose(applySingleSchedulers(onSubscribeAction = onSubscribeAction, onTerminateAction = onTerminateAction))
                 .subscribe({ (list, list2) ->
                     recentlyPublishedAlbums.value = list
                     topRatedAlbums.value = list
@@ -69,7 +69,7 @@ class ArtistFullInfoExploreViewModel @Inject constructor(
                     .map { artist to it }
                     .zipWith(artistsRepository.getSubscriptions())
             }
-            .compose(applySingleSchedulers(onSubscribe = onSubscribeAction, onTerminate = onTerminateAction))
+            .compose(applySingleSchedulers(onSubscribeAction = onSubscribeAction, onTerminateAction = onTerminateAction))
             .subscribe({ (pairArtistAndSubscriptions, list) ->
                 val (artist, list2) = pairArtistAndSubscriptions
                 this@ArtistFullInfoExploreViewModel.artist.value = artist

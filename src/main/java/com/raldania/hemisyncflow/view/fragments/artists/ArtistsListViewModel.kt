@@ -42,12 +42,11 @@ class ArtistsListViewModel @Inject constructor(
         // Stored before subscribing, so a reload repeats this query even if this run fails.
         this.request = request
         // Added to the shared disposables so the subscription is disposed with the view model.
-        getDisposables() += request
-            .compose(applySingleSchedulers(getOnSubscribeAction(), getOnTerminateAction()))
+        disposables += request
+            .compose(applySingleSchedulers(onSubscribeAction, onTerminateAction))
             .subscribe({ artists.value = it }, ::showError)
     }
 
-    override val isRequestForDataExist: Boolean
-        get() = false
+    override fun isRequestForDataExist(): Boolean = false
 
 }

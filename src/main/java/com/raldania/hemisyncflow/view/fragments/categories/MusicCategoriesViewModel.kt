@@ -39,7 +39,7 @@ class MusicCategoriesViewModel @Inject constructor(
     //updates the selected categories and logs the events of it
     fun saveUserSelection(selectedCategories: List<MusicCategory>) {
         //goes from selected categories and extracts their names
-        val eventsContent = HashMap<String, Any?>()
+        val eventsContent = HashMap<String, String>()
         // One analytics event is sent per selected category. An empty selection sends none but is
         // still saved.
         for (selectedCategory in selectedCategories) {
@@ -72,7 +72,7 @@ class MusicCategoriesViewModel @Inject constructor(
             categoryRepository.getIdCategoriesOfUser()
                 .zipWith(categoryRepository.getMusicCategories(), BiFunction { userCategories, categories ->
                     // Go through every category and check if it belongs to the user's categories
-                    val userSelectionCategoryMap = mutableMapOf<MusicCategory, Boolean>()
+                    val userSelectionCategoryMap = hashMapOf<MusicCategory, Boolean>()
                     // rather than simply having the ids of the users categories
                     // the goal however will be to have each category paired with a boolean
                     // indicating whether or not it was selected
@@ -94,8 +94,7 @@ class MusicCategoriesViewModel @Inject constructor(
     }
 
 
-    override val isRequestForDataExist: Boolean
-        get() = false
+    override fun isRequestForDataExist(): Boolean = false
 
     init {
         // Loading starts when the view model is created, not each time the view is created.

@@ -36,7 +36,7 @@ class MusicCategoriesProfileViewModel @Inject constructor(
     private lateinit var typeOfList: String
 
     override fun makeRequestForData(onSubscribeAction: () -> Unit, onTerminateAction: () -> Unit) {
-        disposables += userRepository.localToken
+        disposables += userRepository.getLocalToken()
             .flatMap { token -> getRequestForData(token) }
             .map { pair -> makeSelection(pair) }
             .compose(applySingleSchedulers(onSubscribeAction, onTerminateAction))
@@ -62,8 +62,8 @@ class MusicCategoriesProfileViewModel @Inject constructor(
             analyticsManager.sendEvent("select_categories", params)
         }
 
-        disposables += userRepository.localToken
-            .flatMapCompletable { token -> categoryRepository.updateUserCategories(RequestBodyUpdateCategories(selectedCategories.map { it.id })) }
+        disposables += userRepository.getLocalToken()
+            .flatMapCompletable { token -> categoryRepository.updateUserCategories(RequestBodyUpdateCategories(selectedCategories.mapNotNull { it.id })) }
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { setProgressState(ProgressEvent.SHOW) }
             .observeOn(AndroidSchedulers.mainThread())
@@ -89,7 +89,7 @@ class MusicCategoriesProfileViewModel @Inject constructor(
             }
         }
 
-        return ApplicationDataContainer(applications = musicCategories, selection = selection)
+        return ApplicationDataContainer(musicCategories = musicCategories, userSelectedCategories = selection)
     }
 
     private fun getRequestForData(userId: String): Single<Pair<List<Int>, List<Application>>> {

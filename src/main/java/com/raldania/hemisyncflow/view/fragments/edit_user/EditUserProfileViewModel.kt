@@ -52,10 +52,10 @@ class EditUserProfileViewModel @Inject constructor(private val userRepository: U
 
         return userRepository.getUserBillingInfo()
             .onErrorResumeNext {
-                // Missing billing data shows up as a parse error. It becomes UserBillingMeta.empty
+                // Missing billing data shows up as a parse error. It becomes UserBillingMeta.getEmpty()
                 // so the profile still loads.
                 if (it is JsonSyntaxException) { //если отсутсвовали данные биллинга
-                    Single.just(UserBillingMeta.empty)
+                    Single.just(UserBillingMeta.getEmpty())
                 } else {
                     Single.error(it)
                 }

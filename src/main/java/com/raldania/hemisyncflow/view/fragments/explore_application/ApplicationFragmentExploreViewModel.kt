@@ -62,8 +62,8 @@ class ApplicationFragmentExploreViewModel @Inject constructor(
         topRatedAlbums.value?.let {
             disposables += albumsRepository.cacheAlbums(it).compose(
                 applyCompletableSchedulers(
-                    getOnSubscribeAction(),
-                    getOnTerminateAction()
+                    onSubscribeAction,
+                    onTerminateAction
                 )
             ).subscribe({
                 // The list screen is signalled only after caching completes, so it reads the
@@ -82,8 +82,8 @@ class ApplicationFragmentExploreViewModel @Inject constructor(
         app.id?.let {
             disposables += albumsRepository.getAlbumsByAppId(it).compose(
                 applySingleSchedulers(
-                    getOnSubscribeAction(),
-                    getOnTerminateAction())
+                    onSubscribeAction,
+                    onTerminateAction)
             ).subscribe({
                 topRatedAlbums.value = it
             }, this::showError)

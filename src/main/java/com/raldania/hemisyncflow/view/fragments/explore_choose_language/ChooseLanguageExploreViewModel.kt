@@ -40,7 +40,7 @@ class ChooseLanguageExploreViewModel @Inject constructor(
         // changes.
         disposables += languagesRepository
             .getLanguages()
-            .compose(applySingleSchedulers(getOnSubscribeAction(), getOnTerminateAction()))
+            .compose(applySingleSchedulers(onSubscribeAction, onTerminateAction))
             .subscribe({ languageList -> languages.value = languageList }, this::showError)
     }
 
@@ -88,7 +88,7 @@ class ChooseLanguageExploreViewModel @Inject constructor(
                     )
                 )
             }
-            .compose(applyCompletableSchedulers(getOnSubscribeAction(), getOnTerminateAction()))
+            .compose(applyCompletableSchedulers(onSubscribeAction, onTerminateAction))
             .subscribe({ onBackPressedEvent.call() }, this::showError)
     }
 

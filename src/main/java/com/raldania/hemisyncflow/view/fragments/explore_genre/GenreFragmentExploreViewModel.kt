@@ -18,7 +18,7 @@ class GenreFragmentExploreViewModel @Inject constructor(
     private val genresRepository: GenresRepository
 ) : BaseViewModel() {
 
-    override val isRequestForDataExist: Boolean = false
+    override fun isRequestForDataExist(): Boolean = false
 
     //OUT
     val genre = MutableLiveData<Genre>()

@@ -27,9 +27,9 @@ class ForgotPasswordViewModel @Inject constructor(val userRepository: UserReposi
         // Progress is shown on subscribe and hidden after either success or error.
         disposables += userRepository.sendRequestForResettingPass(email)
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe { progressState = BaseViewModel.ProgressEvent.SHOW }
+            .doOnSubscribe { setProgressState(BaseViewModel.ProgressEvent.SHOW) }
             .observeOn(AndroidSchedulers.mainThread())
-            .doAfterTerminate { progressState = BaseViewModel.ProgressEvent.HIDE }
+            .doAfterTerminate { setProgressState(BaseViewModel.ProgressEvent.HIDE) }
             .subscribe({
                 sendMessageToEmail.value = Pair(it.isSuccess, it.message)
             }, {
@@ -52,9 +52,9 @@ class ForgotPasswordViewModel @Inject constructor(val userRepository: UserReposi
     fun setNewPassword(userId: Int, email: String, pass: String) {
         disposables += userRepository.updateUser(RequestsBodyUser(email, pass))
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe { progressState = BaseViewModel.ProgressEvent.SHOW }
+            .doOnSubscribe { setProgressState(BaseViewModel.ProgressEvent.SHOW) }
             .observeOn(AndroidSchedulers.mainThread())
-            .doAfterTerminate { progressState = BaseViewModel.ProgressEvent.HIDE }
+            .doAfterTerminate { setProgressState(BaseViewModel.ProgressEvent.HIDE) }
             .subscribe({
                 // Emitted once per successful update.
                 resetPasswordSuccessEvent.call()

@@ -33,7 +33,7 @@ abstract class ViewModelWithDailySync(
 
     fun makeSubscriptionsOnMusicService(musicPlaybackService: MusicPlaybackService) {
         // Each call adds another subscription, so call it once per service connection.
-        disposables += musicPlaybackService.isPlayingDailySyncObservable()
+        disposables += musicPlaybackService.isPlayingDailySyncObservable
             .subscribe{ isDailySyncPlaying.set(it) }
     }
 

@@ -43,7 +43,7 @@ class LibraryViewModel @Inject constructor(private val playlistRepository: Playl
         disposables += userRepository.getLocalToken()
                 .flatMap { userId ->
                     Single.zip(
-                            playlistRepository.recommendedPlaylist,
+                            playlistRepository.getRecommendedPlaylist(),
                             playlistRepository.loadAllPlaylistsOfUser(),
                             artistsRepository.getSubscriptions(),
                             getRequestAlbumsInLibrary(userId),
@@ -66,8 +66,7 @@ class LibraryViewModel @Inject constructor(private val playlistRepository: Playl
     /**
      * Always true, so the data request is always made.
      */
-    override val isRequestForDataExist: Boolean
-        get() = true
+    override fun isRequestForDataExist(): Boolean = true
 
     data class LibraryData(val isLibraryEmpty: Boolean, val playlistsOfUser: List<Playlist>, val recommendedPlaylist: Playlist)
 
@@ -77,7 +76,7 @@ class LibraryViewModel @Inject constructor(private val playlistRepository: Playl
 
     private fun getRequestAlbumsInLibrary(userId: String): Single<ArrayList<Album>> {
         return libraryRepository.getTracksFromLibrary()
-                .zipWith(favoritesRepository.favorites)
+                .zipWith(favoritesRepository.getFavorites())
                 .map {
                     val resultAlbums = ArrayList<Album>()
                     // Library albums come first, then favorite albums are appended as they are,

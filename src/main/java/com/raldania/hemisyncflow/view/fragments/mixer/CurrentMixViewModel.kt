@@ -30,7 +30,7 @@ class CurrentMixViewModel @Inject constructor(
             get() = mixerRepository.getTimerPlayer()
 
         init {
-            val countDisposable = mixerRepository.allMixFlow
+            val countDisposable = mixerRepository.getAllMixFlow()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeBy(
@@ -85,7 +85,7 @@ class CurrentMixViewModel @Inject constructor(
         fun getData() {
             disposables.add(
                     mixerRepository.getCachedCurrentMix()
-                            .compose(applySingleSchedulers(getOnSubscribeAction(), getOnTerminateAction()))
+                            .compose(applySingleSchedulers(onSubscribeAction, onTerminateAction))
                             .subscribe({ mixes ->
                                 currentMixItems.postValue(mixes.filter { it.volume > 0 })
                             }, ::showError))
@@ -94,7 +94,7 @@ class CurrentMixViewModel @Inject constructor(
         private fun getCurrentMix() {
             disposables.add(
                     mixerRepository.getCurrentMix()
-                            .compose(applySingleSchedulers(getOnSubscribeAction(), getOnTerminateAction()))
+                            .compose(applySingleSchedulers(onSubscribeAction, onTerminateAction))
                             .subscribe({
                                 // Server ids are strings, so local ids are compared through
                                 // toString: id 7 matches "7".
@@ -117,7 +117,7 @@ class CurrentMixViewModel @Inject constructor(
                                     }
                                 }
 
-                                MixerPlayer.mixFromServer = result
+                                MixerPlayer.setMixFromServer(result)
                             }, ::showError))
         }
 

@@ -38,9 +38,9 @@ class MixerViewModel @Inject constructor(
         // Each new view model resets the subscription flag and the player state before any data
         // arrives.
         MixerPlayer.currentMixTimerSettings.value = mixerRepository.getTimerPlayer()
-        mixerRepository.hasNoMixerSubscription = false
+        mixerRepository.setHasNoMixerSubscription(false)
         mixerRepository.changeStateMixerPlayer(false)
-        mixerRepository.allMixFlow
+        mixerRepository.getAllMixFlow()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .map { items: List<MixerItem> ->
@@ -147,7 +147,7 @@ class MixerViewModel @Inject constructor(
                     // printed.
                     if (t is HttpException) {
                         if (t.code() == ERROR_CODE_NO_MIXER_SUBSCRIPTION) {
-                            mixerRepository.hasNoMixerSubscription = true
+                            mixerRepository.setHasNoMixerSubscription(true)
                             mixerHasNoSubscription.postValue(true)
                         }
                     }

@@ -37,7 +37,7 @@ class MoreViewModel @Inject constructor(
   private fun getData() {
     disposables += userRepository
       .getUserProfileInfo()
-      .compose(applySingleSchedulers(getOnSubscribeAction(), getOnTerminateAction()))
+      .compose(applySingleSchedulers(onSubscribeAction, onTerminateAction))
       .subscribe(
         { userInfo.value = it },
         ::showError

@@ -104,8 +104,8 @@ class PlayerViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .doAfterTerminate { setProgressState(ProgressEvent.HIDE) }
             .subscribe({
-                playerIndicator.isDailySync().set(it.isDailySync)
-                playerIndicator.isSample().set(it.isSample)
+                playerIndicator.isDailySync.set(it.isDailySync)
+                playerIndicator.isSample.set(it.isSample)
                 // Empty when the cache has no current track.
                 playerIndicator.priceOfAlbum = it.currentTrackUI?.price ?: ""
                 playerIndicator.trackUI.value = it.currentTrackUI
@@ -254,14 +254,14 @@ class PlayerViewModel @Inject constructor(
     ): RequestBodyAddToFavorites {
         // A single-album body whose track list holds just this track.
         return RequestBodyAddToFavorites(
-            albums = arrayListOf(
+            items = arrayListOf(
                 AlbumWithTracks(
-                    id = trackUI.albumId,
+                    albumId = trackUI.albumId,
                     coverUrl = trackUI.cover,
-                    title = trackUI.albumTitle,
+                    albumTitle = trackUI.albumTitle,
                     authorId = trackUI.artistId,
                     authorName = trackUI.artistName,
-                    apps = trackUI.app,
+                    albumApps = trackUI.app,
                     tracks = RealmList<Track>().apply {
                         add(track)
                     }
@@ -274,22 +274,22 @@ class PlayerViewModel @Inject constructor(
         // Each call adds another full set of subscriptions to disposables. Calling this twice
         // doubles every handler, including the rate-us check.
         disposables += playerIndicator.subscribeTrackPlaybackSubject(
-            musicPlaybackService.getTrackPlaybackSubject(),
+            musicPlaybackService.trackPlaybackSubject,
             ::showError
         )
 
         disposables += playerIndicator.subscribeOnTrackChanged(
-            musicPlaybackService.getCurrentTrackObservable(),
+            musicPlaybackService.currentTrackObservable,
             ::showError
         )
 
         disposables += playerIndicator.subscribeOnIsPlaying(
-            musicPlaybackService.isPlayingObservable(),
+            musicPlaybackService.isPlayingObservable,
             ::showError
         )
 
         // Ask for a rating once, after more than two minutes of playback
-        disposables += musicPlaybackService.getTrackPlaybackSubject()
+        disposables += musicPlaybackService.trackPlaybackSubject
             .subscribe {
                 // it[0] is treated as milliseconds and must be strictly over 120 seconds. For
                 // example, 125000 ms is 125 s and fires, but exactly 120000 ms does not.
@@ -323,11 +323,11 @@ class PlayerViewModel @Inject constructor(
         return when {
             // Sample is checked first, so when both flags are set only the sample message is
             // shown.
-            playerIndicator.isSample().get() -> {
+            playerIndicator.isSample.get() -> {
                 showMessage(R.string.full_player_wrong_action_sample)
                 false
             }
-            playerIndicator.isDailySync().get() -> {
+            playerIndicator.isDailySync.get() -> {
                 showMessage(R.string.full_player_wrong_action_daily_sync)
                 false
             }
@@ -409,7 +409,7 @@ class PlayerViewModel @Inject constructor(
                 val albumWithTracks = it.second
                 libraryRepository.addAlbumToLibrary(
                     RequestBodyAddToLibrary(
-                        albums = arrayListOf(
+                        items = arrayListOf(
                             albumWithTracks
                         ), userId = userId
                     )
@@ -436,7 +436,7 @@ class PlayerViewModel @Inject constructor(
             Function4 { favorites, album, tracks, orderedAlbumsId ->
                 // Free albums (isPremium == "0") count as purchased
                 AlbumViewModel.DataForAlbum(
-                    orderedAlbumsId.contains(album.id) || album.isPremium() == "0",
+                    orderedAlbumsId.contains(album.id) || album.isPremium == "0",
                     AlbumWithTracks.getAlbums(favorites).any { it.id == album.id },
                     album,
                     tracks
@@ -460,12 +460,12 @@ class PlayerViewModel @Inject constructor(
             ) { album, tracks ->
                 em.onSuccess(
                     AlbumWithTracks(
-                        id = album.id,
+                        albumId = album.id,
                         coverUrl = album.coverUrl,
-                        title = album.title,
+                        albumTitle = album.title,
                         authorId = album.authorId ?: "",
                         authorName = album.authorName ?: "",
-                        apps = album.apps,
+                        albumApps = album.apps,
                         tracks = RealmList<Track>().apply {
                             addAll(favoriteTracks)
                         }
@@ -485,7 +485,7 @@ class PlayerViewModel @Inject constructor(
             RealmList<TrackUIModelRealm>().apply {
                 addAll(trackList)
             },
-            playerIndicator.isDailySync().get()
+            playerIndicator.isDailySync.get()
         )
     }
 }

@@ -116,7 +116,7 @@ class PlaylistViewModel @Inject constructor(
         val imageUrls = extractStringAlbumsUrls(playlist.items).values.toList()
         disposables += loadFourBitmaps(imageUrls)
             .map { combineFourBitmaps(it) }
-            .flatMap { bitmap -> roundCorners(bitmap, roundRadius = roundRadiusPlaylist) }
+            .flatMap { bitmap -> roundCorners(bitmap, radius = roundRadiusPlaylist.toFloat()) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -137,7 +137,7 @@ class PlaylistViewModel @Inject constructor(
                     TrackUIModelRealm(
                         id = trackInfo.id,
                         title = trackInfo.title,
-                        url = trackInfo.trackURL,
+                        trackURL = trackInfo.trackURL,
                         artistId = infoFromAlbum.authorId,
                         albumId = infoFromAlbum.albumId,
                         albumTitle = infoFromAlbum.albumTitle,
@@ -202,9 +202,9 @@ class PlaylistViewModel @Inject constructor(
             val tracks = RealmList<TrackUIModelRealm>()
             tracks.addAll(tracksOfPlaylist)
             val musicDataContainer = MusicDataContainer(
-                currentTrack = trackInfo,
-                allTracksInMusicList = tracks,
-                hasData = true
+                currentTrackUI = trackInfo,
+                tracks = tracks,
+                isPlaylist = true
             )
             disposables += musicRepository.cacheMusicDataContainer(musicDataContainer)
                 .subscribeOn(Schedulers.io())
@@ -230,9 +230,9 @@ class PlaylistViewModel @Inject constructor(
                 val tracks = RealmList<TrackUIModelRealm>()
                 tracks.addAll(trackInfoRealmList)
                 val musicDataContainer = MusicDataContainer(
-                    currentTrack = tracks[0],
-                    allTracksInMusicList = tracks,
-                    hasData = true
+                    currentTrackUI = tracks[0],
+                    tracks = tracks,
+                    isPlaylist = true
                 )
                 disposables += musicRepository.cacheMusicDataContainer(musicDataContainer)
                     .subscribeOn(Schedulers.io())
@@ -280,7 +280,7 @@ class PlaylistViewModel @Inject constructor(
                 albumId = trackInfoUIRealm.albumId
             }
 
-            tracksInfoContainer.add(trackInfoUIRealm.asTrack)
+            tracksInfoContainer.add(trackInfoUIRealm.getAsTrack())
             // The last run is never closed by an album change, so it is flushed here. Albums A, A,
             // B, A give three items: A with 2 tracks, B with 1 and A with 1. Non-adjacent tracks
             // of one album are not merged.

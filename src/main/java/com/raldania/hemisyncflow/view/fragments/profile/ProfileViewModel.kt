@@ -16,6 +16,7 @@ import com.raldania.hemisyncflow.data.user.UserRepository
 import com.raldania.hemisyncflow.data.user.models.UserRemoteInfo
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 import javax.inject.Inject
@@ -43,9 +44,9 @@ class ProfileViewModel @Inject constructor(
         // doAfterTerminate sits after observeOn, so the progress indicator is hidden on the main
         // thread after success or error.
         disposables += userRepository.logout(appContext).subscribeOn(Schedulers.io())
-                .doOnSubscribe { progressState = ProgressEvent.SHOW }
+                .doOnSubscribe { setProgressState(ProgressEvent.SHOW) }
                 .observeOn(AndroidSchedulers.mainThread())
-                .doAfterTerminate { progressState = ProgressEvent.HIDE }
+                .doAfterTerminate { setProgressState(ProgressEvent.HIDE) }
                 .subscribe(
                         { logutEvent.call() },
                         { showError(it) }

@@ -66,7 +66,7 @@ class TracksViewModel @Inject constructor(
         disposables += requestForTracks
             .flatMap { convertToListTrackUI(it) }
             .map { it.distinctBy { track -> track.id } }
-            .compose(applySingleSchedulers(getOnSubscribeAction(), getOnTerminateAction()))
+            .compose(applySingleSchedulers(onSubscribeAction, onTerminateAction))
             .subscribe({
                 tracks = it
                 isTracksEmpty.value = it.isEmpty()
@@ -79,22 +79,22 @@ class TracksViewModel @Inject constructor(
         return Single.create<List<TrackUIModelRealm>> { em ->
             val listResult = mutableListOf<TrackUIModelRealm>()
             listShortInfo.forEach {
-                val trackList = it.getTracks()
+                val trackList = it.tracks
                 // Albums with no track list add nothing. Missing author fields become empty
                 // strings.
                 trackList?.forEach { track ->
-                    val authorId = it.getAuthorId() ?: ""
-                    val authorName = it.getAuthorName() ?: ""
+                    val authorId = it.authorId ?: ""
+                    val authorName = it.authorName ?: ""
                     listResult.add(
                         TrackUIModelRealm(
                             id = track.id,
                             title = track.title,
                             trackURL = track.trackURL,
-                            authorId = authorId,
-                            authorName = authorName,
-                            albumId = it.getAlbumId(),
-                            albumTitle = it.getAlbumTitle(),
-                            coverUrl = it.getCoverUrl()
+                            artistId = authorId,
+                            artistName = authorName,
+                            albumId = it.albumId,
+                            albumTitle = it.albumTitle,
+                            cover = it.coverUrl
                         )
                     )
                 }
@@ -159,7 +159,7 @@ class TracksViewModel @Inject constructor(
 
             val container = MusicDataContainer(track, list)
             disposables += musicRepository.cacheMusicDataContainer(container)
-                .compose(applyCompletableSchedulers(getOnSubscribeAction(), getOnTerminateAction()))
+                .compose(applyCompletableSchedulers(onSubscribeAction, onTerminateAction))
                 .subscribe({
                     // The event fires only after the container is cached, so the player reads the
                     // clicked track and the whole loaded list.

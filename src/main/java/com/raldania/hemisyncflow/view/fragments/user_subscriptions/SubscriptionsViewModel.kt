@@ -35,9 +35,9 @@ class SubscriptionsViewModel @Inject constructor(
                     artistsRepository.loadArtistList(token, isArtistCached)
                 }
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe { progressState = ProgressEvent.SHOW }
+                .doOnSubscribe { setProgressState(ProgressEvent.SHOW) }
                 .observeOn(AndroidSchedulers.mainThread())
-                .doAfterTerminate { progressState = ProgressEvent.HIDE }
+                .doAfterTerminate { setProgressState(ProgressEvent.HIDE) }
                 .subscribe(
                         { subscribedArtists.value = it },
                         ::showError)
@@ -48,7 +48,7 @@ class SubscriptionsViewModel @Inject constructor(
      * disposed along with the view model's disposables.
      */
     fun registerListeners(subscriptionsAdapter: SubscriptionsAdapter) {
-        disposables += subscriptionsAdapter.getClickEventUnsubscribe()
+        disposables += subscriptionsAdapter.clickEventUnsubscribe
                 .subscribe { artist ->
                     unsubscribeArtist(artist)
                 }
@@ -65,9 +65,9 @@ class SubscriptionsViewModel @Inject constructor(
                     }
                 }
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe { progressState = ProgressEvent.SHOW }
+                .doOnSubscribe { setProgressState(ProgressEvent.SHOW) }
                 .observeOn(AndroidSchedulers.mainThread())
-                .doAfterTerminate { progressState = ProgressEvent.HIDE }
+                .doAfterTerminate { setProgressState(ProgressEvent.HIDE) }
                 .subscribe(
                         action@{
                             // The list changes only after the server call completes.

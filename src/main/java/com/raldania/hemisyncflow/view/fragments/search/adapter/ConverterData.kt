@@ -59,7 +59,7 @@ fun convertData(values: Triple<List<AlbumWithTracks>, List<AlbumWithTracks>, Lis
                             data.albumId,
                             data.coverUrl,
                             data.authorId,
-                            albumTitle = data.albumTitle
+                            title = data.albumTitle
                         ),
                         EMPTY_ARTIST_NAME
                     )
@@ -107,7 +107,7 @@ fun parseDataFromResponse(searchQuery: String, responseBodies: List<ExploreSearc
                                 album.albumId,
                                 album.albumCover,
                                 album.artistId ?: "",
-                                albumTitle = album.albumTitle
+                                title = album.albumTitle
                             ),
                             album.artistName ?: ""
                         )
