@@ -49,8 +49,9 @@ fun loadImage(imageView: ImageView, iconUrl: String?) {
 }
 
 @BindingAdapter("progressData")
-fun setDailySyncProgressData(view: DailySyncProgressView, progressData: DailySyncProgressView.DailySyncProgressUIData?) =
-    view.setData(progressData)
+fun setDailySyncProgressData(view: DailySyncProgressView, progressData: DailySyncProgressView.DailySyncProgressUIData?) {
+    view.data = progressData
+}
 
 @BindingAdapter("checkedState")
 fun changeCheckableImageViewState(imageView: CheckableImageView, isChecked: Boolean) {
