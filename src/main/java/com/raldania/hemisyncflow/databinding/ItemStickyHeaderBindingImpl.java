@@ -60,10 +60,9 @@ public class ItemStickyHeaderBindingImpl extends ItemStickyHeaderBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        // No variables here, so no id is taken.
+        return false;
     }
-
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

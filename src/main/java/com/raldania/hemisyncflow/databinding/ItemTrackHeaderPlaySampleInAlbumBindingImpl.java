@@ -59,10 +59,9 @@ public class ItemTrackHeaderPlaySampleInAlbumBindingImpl extends ItemTrackHeader
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        // No variables here, so no id is taken.
+        return false;
     }
-
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
