@@ -31,7 +31,6 @@ public class ItemHorizontalGenresListBindingImpl extends ItemHorizontalGenresLis
     private final FrameLayout mboundView0;
     @NonNull
     private final TextView mboundView1;
-    // variables
 
     public ItemHorizontalGenresListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));

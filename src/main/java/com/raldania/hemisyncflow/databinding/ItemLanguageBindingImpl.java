@@ -31,7 +31,6 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
     private final TextView mboundView1;
     @NonNull
     private final ImageView mboundView2;
-    // variables
 
     public ItemLanguageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));

@@ -31,7 +31,6 @@ public class ItemMixerTimerBindingImpl extends ItemMixerTimerBinding {
     private final LinearLayout mboundView0;
     @NonNull
     private final TextView mboundView1;
-    // variables
 
     public ItemMixerTimerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));

@@ -32,7 +32,6 @@ public class ItemMusicCategoryListProfileBindingImpl extends ItemMusicCategoryLi
     private final FrameLayout mboundView0;
     @NonNull
     private final TextView mboundView1;
-    // variables
 
     public ItemMusicCategoryListProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));

@@ -32,7 +32,6 @@ public class MixerMiniPlayerFragmentBindingImpl extends MixerMiniPlayerFragmentB
     private final LinearLayout mboundView0;
     @NonNull
     private final TextView mboundView1;
-    // variables
 
     public MixerMiniPlayerFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));

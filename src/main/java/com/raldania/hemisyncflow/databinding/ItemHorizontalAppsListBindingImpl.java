@@ -1,0 +1,134 @@
+package com.raldania.hemisyncflow.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.raldania.hemisyncflow.AppBindingAdaptersKt;
+import com.raldania.hemisyncflow.R;
+import com.raldania.hemisyncflow.data.applications.Application;
+
+public class ItemHorizontalAppsListBindingImpl extends ItemHorizontalAppsListBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cover_background, 3);
+    }
+    // views
+    @NonNull
+    private final FrameLayout mboundView0;
+    @NonNull
+    private final ImageView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+
+    public ItemHorizontalAppsListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemHorizontalAppsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[3]
+            );
+        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView0.setTag(null);
+        this.mboundView1.setTag(null);
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setApp((Application) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setApp(@Nullable Application App) {
+        this.mApp = App;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String appIcon = null;
+        String appName = null;
+        Application app = mApp;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (app != null) {
+                    // read app.icon
+                    appIcon = app.getIcon();
+                    // read app.name
+                    appName = app.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            AppBindingAdaptersKt.setMusicCategoryIcon(this.mboundView1, appIcon);
+            TextViewBindingAdapter.setText(this.mboundView2, appName);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): app
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
