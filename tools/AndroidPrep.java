@@ -99,6 +99,8 @@ public class AndroidPrep {
                 "--extra-packages", String.join(":", packages), "-J", gen.toString(), "-F", apk.toString()));
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
+        // R's ids are constants inlined into the compiled classes: start them afresh with new ids.
+        deleteTree(classes);
         Files.createDirectories(classes);
         for (Path aar : aars) unzipEntry(aar, "classes.jar", classes);
         List<File> rs;
