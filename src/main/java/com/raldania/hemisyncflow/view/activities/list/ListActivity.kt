@@ -44,7 +44,7 @@ class ListActivity : BaseActivity<ActivitySelectedBinding>() {
             toolbar?.setTitleTextAppearance(this, toolbarTitleTextAppearance)
         }
 
-        val fragmentName: String? = intent.getStringExtra(FRAGMENT_NAME)
+        val fragmentName: String = intent.getStringExtra(FRAGMENT_NAME)
         val fragment: Fragment = Fragment.instantiate(this, fragmentName)
 
         if (fragment == null) {

@@ -18,8 +18,7 @@ class MainActivity : BaseActivityWithMiniPlayer<ActivityMainBinding>() {
         return R.layout.activity_main
     }
 
-    override val miniPlayerContainer: Int
-        get() = R.id.mini_player_container
+    override fun getMiniPlayerContainer(): Int = R.id.mini_player_container
 
     companion object {
         private const val FRAGMENT_BUNDLE = "FRAGMENT_BUNDLE"

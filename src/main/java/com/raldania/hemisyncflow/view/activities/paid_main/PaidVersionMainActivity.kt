@@ -99,7 +99,7 @@ class PaidVersionMainActivity : BaseActivityWithMiniPlayer<ActivityMainPaidVersi
      */
     private val mOnNavigationItemSelectedListener =
         BottomNavigationView.OnNavigationItemSelectedListener { item ->
-            if (MixerFragment.isCurrentMixActive()) {
+            if (MixerFragment.isCurrentMixActive) {
                 false
             } else {
                 val selectedFragment = when (item.itemId) {

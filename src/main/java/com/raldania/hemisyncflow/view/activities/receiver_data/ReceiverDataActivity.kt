@@ -33,6 +33,7 @@ class ReceiverDataActivity : BaseActivity<ActivityReceiverDataBinding>() {
             is NotParsed -> Timber.e(NotParsedDataException(intent.data.toString()))
             is ResetPasswordData -> startActivity(ForgotPasswordActivity.startIntent(this, result))
             is SharingData -> startActivity(PaidVersionMainActivity.newIntent(this, result))
+            null -> {}
         }
     }
 }

@@ -165,7 +165,7 @@ abstract class BaseNavigatorFragment : BaseFragment<BaseHomeViewModel, FragmentB
     }
 
     override fun showTracksApp(appId: String) {
-        replaceChildFragment(TracksFragment.newInstanceLibrary(appId), tracksAppTag)
+        replaceChildFragment(TracksFragment.newInstanceApp(appId), tracksAppTag)
     }
 
     override fun showSubscribedArtists() {

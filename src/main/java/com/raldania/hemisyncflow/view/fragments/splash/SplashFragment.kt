@@ -43,7 +43,7 @@ class SplashFragment : BaseFragment<SplashViewModel, FragmentSplashBinding>() {
 
         viewModel.splashAction.observe(viewLifecycleOwner, Observer {
             when (it) {
-                SplashAction.SHOW_WELCOME_SCREEN -> replaceFragment(this@SplashFragment, R.id.fragment_container, WelcomeFragment())
+                SplashAction.SHOW_WELCOME_SCREEN -> replaceFragment(R.id.fragment_container, WelcomeFragment())
                 SplashAction.SHOW_PAID_MAIN_SCREEN -> startActivityRemoveCurrentFromBackStack(
                     PaidVersionMainActivity.newIntent(context)
                 )

@@ -135,7 +135,7 @@ class AddToPlaylistAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         fun bind(playlist: Playlist) {
 
             binding.nameOfPlaylist.text = playlist.name
-            val albumsUrlsList = playlist.items.extractStringAlbumsUrls().values.toList()
+            val albumsUrlsList = extractStringAlbumsUrls(playlist.items).values.toList()
 
             // Four or more album covers build a combined mosaic; fewer fall back to the first
             // cover or a placeholder.
@@ -143,7 +143,7 @@ class AddToPlaylistAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 val disposable = loadFourBitmaps(albumsUrlsList)
                     .map { combineFourBitmaps(it) }
-                    .flatMap { it.roundCorners(roundRadius) }
+                    .flatMap { roundCorners(it, roundRadius.toFloat()) }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ bitmap ->

@@ -76,7 +76,7 @@ class HorizontalPlaylistsAdapter(
                  */
                 disposables += loadFourBitmaps(albumsUrls)
                     .map { combineFourBitmaps(it) }
-                    .flatMap { bitmapToApply -> roundCorners(bitmapToApply, roundRadius) }
+                    .flatMap { bitmapToApply -> roundCorners(bitmapToApply, roundRadius.toFloat()) }
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         // Loading, combining and rounding run on the io scheduler. The bitmap is
