@@ -68,7 +68,7 @@ class AlbumFragment : BaseFragment<AlbumViewModel, FragmentAlbumBinding>(),
     private val bottomSheetFragment: AlbumBottomSheetDialogFragment by lazy {
         AlbumBottomSheetDialogFragment.newInstance()
                 .also {
-                    it.setClickListener(this)
+                    it.clickListener = this
                 }
     }
 
@@ -99,7 +99,7 @@ class AlbumFragment : BaseFragment<AlbumViewModel, FragmentAlbumBinding>(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.isAlbumAvailable().nonNullObserve(this) {
+        viewModel.isAlbumAvailable.nonNullObserve(this) {
             tracksAdapter.setIsAlbumAvailable(it)
             isPurchasedAlbum = it
             if (it) {
@@ -124,8 +124,8 @@ class AlbumFragment : BaseFragment<AlbumViewModel, FragmentAlbumBinding>(),
         tracksAdapter.clickSubjectTrack.nonNullObserve(this) { onClickTrack(it) }
         tracksAdapter.clickSubjectPlaySample.observe(viewLifecycleOwner, Observer { viewModel.playSample() })
         // The adapter receives its own mutable copy rather than the view model's list.
-        viewModel.tracks.nonNullObserve(this) { tracksAdapter.setItems(it.toMutableList()) }
-        viewModel.isTracksEmpty().nonNullObserve(this) { tracksListEmpty ->
+        viewModel.tracks.nonNullObserve(this) { tracksAdapter.items = it.toMutableList() }
+        viewModel.isTracksEmpty.nonNullObserve(this) { tracksListEmpty ->
             if (tracksListEmpty) {
                 requireView().findViewById<View>(R.id.multiStateView)
                         .findViewById<MultiStateView>(R.id.multiState)
@@ -141,7 +141,7 @@ class AlbumFragment : BaseFragment<AlbumViewModel, FragmentAlbumBinding>(),
             showWebPage(webPageUrl)
         }
 
-        binding.isFavorite = viewModel.isFavorite()
+        binding.isFavorite = viewModel.isFavorite
         binding.playerIndicator = viewModel.playerIndicator
 
         binding.ivSettings.setOnClickListener {

@@ -58,7 +58,7 @@ class MusicCategoriesFragment : BaseFragment<MusicCategoriesViewModel, FragmentM
         
         // The users are done selecting their categories so we update their selection
         binding.save.setOnClickListener {
-            viewModel.saveUserSelection(adapter.userSelection)
+            viewModel.saveUserSelection(adapter.getUserSelection())
         }
 
         // The list will show all the available categories
@@ -90,7 +90,7 @@ class MusicCategoriesFragment : BaseFragment<MusicCategoriesViewModel, FragmentM
 
             if (next == LAUNCH_PROMO_ACTIVITY) {
                 val toPromoActivity = Intent(context, PromoActivity::class.java)
-                toPromoActivity.putExtra("ARG_PARAM_BUNDLE_FRAGMENT", PromoFragment.defaultBundle)
+                toPromoActivity.putExtra("ARG_PARAM_BUNDLE_FRAGMENT", PromoFragment.getDefaultBundle())
                 startActivity(toPromoActivity)
             }
         }
@@ -101,7 +101,7 @@ class MusicCategoriesFragment : BaseFragment<MusicCategoriesViewModel, FragmentM
             if (next == LAUNCH_PROMO_ACTIVITY) {
                 // Skipping still saves the current selection, possibly empty, because the promo
                 // launch happens only in the saved-selection observer.
-                viewModel.saveUserSelection(adapter.userSelection)
+                viewModel.saveUserSelection(adapter.getUserSelection())
             } else {
                 activity?.finish()
             }

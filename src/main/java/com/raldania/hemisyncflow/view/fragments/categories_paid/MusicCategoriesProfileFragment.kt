@@ -76,20 +76,20 @@ class MusicCategoriesProfileFragment :
         // Back does not leave directly. It saves the selection, and selectionSavedAction then pops
         // the screen.
         binding.toolbar.setNavigationOnClickListener {
-            viewModel.updateUserSelection(musicCategoriesProfileAdapter.userSelection)
+            viewModel.updateUserSelection(musicCategoriesProfileAdapter.getUserSelection())
         }
         binding.toolbar.title = binding.toolbar.context.resources.getString(R.string.applications)
     }
 
     override fun onSelectionChange(userSelectedSomething: Boolean) {
         // Stores the flag exactly as the adapter reports it.
-        viewModel.wasChanging = userSelectedSomething
+        viewModel.isWasChanging = userSelectedSomething
     }
 
     override fun onClick(application: Application) {
         // The parent fragment is checked before the activity. If neither implements the container,
         // it throws.
-        val containerFragment = when(true) {
+        val containerFragment = when {
             parentFragment is ApplicationFragmentExplore.AppExploreFragmentContainer -> parentFragment as ApplicationFragmentExplore.AppExploreFragmentContainer
             activity is ApplicationFragmentExplore.AppExploreFragmentContainer -> activity as ApplicationFragmentExplore.AppExploreFragmentContainer
             else -> throw ParentNotImplementedInterfaceException()

@@ -21,7 +21,7 @@ abstract class FragmentWithDailySync<VM : ViewModelWithDailySync, B : ViewDataBi
                 // Only a stop clears the flag; a pause keeps it, so the next click resumes with
                 // play().
                 if (it.state == PlaybackStateCompat.STATE_STOPPED) {
-                    viewModel.setDailySyncInitialized(false)
+                    viewModel.isDailySyncInitialized = false
                 } else Unit
             }
         }
@@ -76,7 +76,7 @@ abstract class FragmentWithDailySync<VM : ViewModelWithDailySync, B : ViewDataBi
         // Nothing is bound when the fragment has no context.
         context?.let { ctx ->
             ifNetworkAvailable {
-                val intent = MusicPlaybackService.getConnectingIntent(context)
+                val intent = MusicPlaybackService.getConnectingIntent(ctx)
                 runPlayerService(intent, ctx, serviceConnection)
             }
         }

@@ -35,12 +35,12 @@ class HomeFragment : FragmentWithDailySync<HomeViewModel, FragmentHomeBinding>()
     private lateinit var billingClient: BillingClient
     private var listener: SubscriptionFlowListener? = null
 
-    override val viewModelClass: Class<HomeViewModel>
-        get() = HomeViewModel::class.java
+    override fun getViewModelClass(): Class<HomeViewModel> =
+        HomeViewModel::class.java
 
     override fun layoutId() = R.layout.fragment_home
 
-    override val isNeededToUpdateData = true
+    override fun isNeededToUpdateData() = true
 
     private val adapterFavorites = AlbumsHorizontalAdapter()
     private val adapterRecommended = AlbumsHorizontalAdapter()
@@ -89,7 +89,7 @@ class HomeFragment : FragmentWithDailySync<HomeViewModel, FragmentHomeBinding>()
 
         binding.apply {
             // The playing state is read once, when the view is created.
-            isPlaying = viewModel.isDailySyncPlaying()
+            isPlaying = viewModel.isDailySyncPlaying
             btnPlay.setOnClickListener { onClickPlayDailySync() }
             tvSeeAllFavorites.setOnClickListener { showListAlbumsFragment(ListAlbumsViewModel.TypeOfListAlbums.FAVORITES) }
             tvSeeAllRecommended.setOnClickListener { showListAlbumsFragment(ListAlbumsViewModel.TypeOfListAlbums.RECOMMENDED) }
@@ -130,11 +130,11 @@ class HomeFragment : FragmentWithDailySync<HomeViewModel, FragmentHomeBinding>()
             }
         }
 
-        viewModel.subscriptionState
+        viewModel.getSubscriptionState()
 
         // The alert is only shown when the host context implements SubscriptionFlowListener.
         // Otherwise the value is ignored.
-        viewModel.isNeedShowChangeSubscriptionAlert().nonNullObserve(this) {
+        viewModel.isNeedShowChangeSubscriptionAlert.nonNullObserve(this) {
             listener?.showChangeSubscriptionAlert(it)
         }
     }
@@ -183,7 +183,7 @@ class HomeFragment : FragmentWithDailySync<HomeViewModel, FragmentHomeBinding>()
     // Shows the block filled with the data, or hides it when there is none; returns whether it is shown
     private fun setVisibilityOfListBlock(
         listBlock: ViewGroup,
-        adapter: ListAdapter<Album, BindingHolder<ItemAlbumHorizontalBinding>>,
+        adapter: ListAdapter<Album, BindingHolder<out ItemAlbumHorizontalBinding>>,
         dataList: List<Album>?
     ): Boolean {
         listBlock.apply {

@@ -49,7 +49,7 @@ class MainFragment : FragmentWithDailySync<MainViewModel, FragmentMainBinding>()
         with(binding) {
 
             // Initial play state comes from the view model when the view is built.
-            this.isPlaying = viewModel.isDailySyncPlaying()
+            this.isPlaying = viewModel.isDailySyncPlaying
 
             toolbar.setNavigationIcon(R.drawable.ic_music_samples)
             toolbar.setNavigationOnClickListener {

@@ -117,7 +117,7 @@ class MiniPlayerFragment : BaseFragment<MiniPlayerViewModel, MiniPlayerFragmentB
         viewModel.eventShowRateUs
                 .observe(viewLifecycleOwner, Observer {
                     if (isVisible) {
-                        context?.showRateUsAlert()
+                        context?.let { showRateUsAlert(it) }
                     }
                 })
 
@@ -150,13 +150,13 @@ class MiniPlayerFragment : BaseFragment<MiniPlayerViewModel, MiniPlayerFragmentB
     override fun onPause() {
         // The flag is cleared before super.onPause and set after super.onResume, so it is true
         // only while the fragment is resumed.
-        viewModel.fragmentVisible = false
+        viewModel.isFragmentVisible = false
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.fragmentVisible = true
+        viewModel.isFragmentVisible = true
     }
 
     private fun showPlayerActivity() {
@@ -180,7 +180,7 @@ class MiniPlayerFragment : BaseFragment<MiniPlayerViewModel, MiniPlayerFragmentB
         // Nothing happens without a context, or when ifNetworkAvailable does not run its block.
         context?.let { ctx ->
             ifNetworkAvailable {
-                val intent = MusicPlaybackService.getStartIntentNew(context, true)
+                val intent = MusicPlaybackService.getStartIntentNew(ctx, true)
                 runPlayerService(intent, ctx, serviceConnection)
             }
         }

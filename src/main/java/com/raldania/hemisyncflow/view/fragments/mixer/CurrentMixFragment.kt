@@ -33,7 +33,7 @@ class CurrentMixFragment : BaseFragment<CurrentMixViewModel, FragmentCurrentMixB
         super.onViewCreated(view, savedInstanceState)
         // Raised when the view is created and lowered only in onDestroy, so the flag stays set
         // while the fragment sits on the back stack without a view.
-        MixerFragment.setCurrentMixActive(true)
+        MixerFragment.isCurrentMixActive = true
 
         binding.toolbar.apply {
             setNavigationIcon(R.drawable.abc_ic_ab_back_material)
@@ -116,7 +116,7 @@ class CurrentMixFragment : BaseFragment<CurrentMixViewModel, FragmentCurrentMixB
 
     override fun onDestroy() {
         super.onDestroy()
-        MixerFragment.setCurrentMixActive(false)
+        MixerFragment.isCurrentMixActive = false
     }
 
     private fun updateTimerValue() {
@@ -213,10 +213,10 @@ class CurrentMixFragment : BaseFragment<CurrentMixViewModel, FragmentCurrentMixB
         onPlay = {
             playTrack()
         },
-        onPause = {
+        onStop = {
             pausePlaying()
         },
-        onEmptyTimer = {
+        onTimerNotSet = {
             showSetTimerAlert()
         }
     )

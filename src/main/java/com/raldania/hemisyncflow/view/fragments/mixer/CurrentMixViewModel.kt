@@ -26,8 +26,8 @@ class CurrentMixViewModel @Inject constructor(
         val count = MutableLiveData<Int>()
         private val clickCurrentMixItemEvent = SingleLiveEvent<MixerItem>()
 
-        val initialTimer: Int
-            get() = mixerRepository.getTimerPlayer()
+        val initialTimer: Long
+            get() = mixerRepository.getTimerPlayer().toLong()
 
         init {
             val countDisposable = mixerRepository.getAllMixFlow()

@@ -74,11 +74,11 @@ class MixerFragment : BaseFragment<MixerViewModel, FragmentMixerBinding>(), Mixe
 
             viewModel.registerOnClickMixerSamples(mixerAdapter.clickEvent)
 
-            viewModel.getMixerFilterItems().nonNullObserve(this@MixerFragment) {
+            viewModel.mixerFilterItems.nonNullObserve(this@MixerFragment) {
                 mixerFilterAdapter.submitList(it)
             }
 
-            viewModel.getMixerItems().nonNullObserve(this@MixerFragment) {
+            viewModel.mixerItems.nonNullObserve(this@MixerFragment) {
                 mixerAdapter.submitList(it)
                 mixerAdapter.notifyDataSetChanged()
 
@@ -92,7 +92,7 @@ class MixerFragment : BaseFragment<MixerViewModel, FragmentMixerBinding>(), Mixe
                 }
             }
 
-            viewModel.getMixerHasNoSubscription().observe(this@MixerFragment.viewLifecycleOwner, Observer { noSubscription ->
+            viewModel.mixerHasNoSubscription.observe(this@MixerFragment.viewLifecycleOwner, Observer { noSubscription ->
                 rvItemsFilter.gone()
                 rvItemsContainer.gone()
                 mixerMiniPlayerContainer.gone()
@@ -101,7 +101,7 @@ class MixerFragment : BaseFragment<MixerViewModel, FragmentMixerBinding>(), Mixe
 
             // Saved items replay through the click path: items with volume above zero join the
             // mix, the rest are removed.
-            viewModel.getMixerSavedInitialItems().nonNullObserve(this@MixerFragment) { items ->
+            viewModel.mixerSavedInitialItems.nonNullObserve(this@MixerFragment) { items ->
                 items.forEach {
                     onClickMixerItem(it)
                 }

@@ -57,7 +57,7 @@ class MixerMiniPlayerFragment : BaseFragment<MixerMiniPlayerViewModel, MixerMini
             context?.let {
                 ivMixerButtonPlay.setColorFilter(ContextCompat.getColor(it, R.color.colorPrimary))
             }
-            viewModel.isMixPlayingLiveData().nonNullObserve(this@MixerMiniPlayerFragment) {
+            viewModel.isMixPlayingLiveData.nonNullObserve(this@MixerMiniPlayerFragment) {
                 it?.let {
                     isPlay?.set(it)
                 }
@@ -92,7 +92,7 @@ class MixerMiniPlayerFragment : BaseFragment<MixerMiniPlayerViewModel, MixerMini
         // soundsCount.
         binding.soundsCount = mix.size.toString()
 
-        viewModel.isMixChanged().set(true)
+        viewModel.isMixChanged.set(true)
         // Any change to the mix pauses playback until play is pressed again.
         pausePlaying()
     }
@@ -102,7 +102,7 @@ class MixerMiniPlayerFragment : BaseFragment<MixerMiniPlayerViewModel, MixerMini
         viewModel.addToCurrentMixList(item)
         binding.soundsCount = mix.size.toString()
 
-        viewModel.isMixChanged().set(true)
+        viewModel.isMixChanged.set(true)
         viewModel.pauseMix()
     }
 
@@ -110,16 +110,16 @@ class MixerMiniPlayerFragment : BaseFragment<MixerMiniPlayerViewModel, MixerMini
         mix.clear()
         binding.soundsCount = mix.size.toString()
         viewModel.removeAllFromCurrentMix()
-        viewModel.isMixChanged().set(true)
+        viewModel.isMixChanged.set(true)
         viewModel.pauseMix()
     }
 
     private fun playTrack() {
-        viewModel.isMixPlaying().set(true)
+        viewModel.isMixPlaying.set(true)
         // The changed flag is cleared before the mix is rebuilt from MixerPlayer.mixCurrent. With
         // no current mix, initMix is skipped but the parent is still told to start.
-        if (viewModel.isMixChanged().get()) {
-            viewModel.isMixChanged().set(false)
+        if (viewModel.isMixChanged.get()) {
+            viewModel.isMixChanged.set(false)
         }
         MixerPlayer.mixCurrent.value?.let {
             SoundMixer.initMix(it)
@@ -132,14 +132,14 @@ class MixerMiniPlayerFragment : BaseFragment<MixerMiniPlayerViewModel, MixerMini
      * Unlike pausePlaying, this stops the mixer and the parent's playback.
      */
     fun stopPlaying() {
-        viewModel.isMixPlaying().set(false)
+        viewModel.isMixPlaying.set(false)
         SoundMixer.stopMix()
         binding.ivMixerButtonPlay.isChecked = false
         checkParent<MixerMiniPlayerContainer>().stopMix()
     }
 
     private fun pausePlaying() {
-        viewModel.isMixPlaying().set(false)
+        viewModel.isMixPlaying.set(false)
         SoundMixer.pauseMix()
         binding.ivMixerButtonPlay.isChecked = false
         checkParent<MixerMiniPlayerContainer>().pauseMix()

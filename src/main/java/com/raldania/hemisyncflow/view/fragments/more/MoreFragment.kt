@@ -54,7 +54,7 @@ class MoreFragment : BaseFragment<MoreViewModel, FragmentMoreBinding>(){
                 // This key must match the one PromoActivity reads its fragment bundle from.
                 intent.putExtra(
                         "ARG_PARAM_BUNDLE_FRAGMENT",
-                        PromoFragment.defaultBundle
+                        PromoFragment.getDefaultBundle()
                 )
                 startActivity(intent)
             }

@@ -60,24 +60,24 @@ class PlayerFragment : BaseFragment<PlayerViewModel, FragmentPlayerNextVersionBi
 
         initPlayerActivityListener()
 
-        nonNullObserve(viewModel.playerIndicator.trackUI, this) {
+        viewModel.playerIndicator.trackUI.nonNullObserve(this) {
             if (it != null) setTrackDetails(it)
         }
 
-        nonNullObserve(viewModel.showAddToPlaylist, this) {
+        viewModel.showAddToPlaylist.nonNullObserve(this) {
             showAddToPlaylistScreen(it)
         }
-        nonNullObserve(viewModel.showWebPageBuyAlbum, this) {
+        viewModel.showWebPageBuyAlbum.nonNullObserve(this) {
             Intent(Intent.ACTION_VIEW).run {
                 data = Uri.parse(it)
                 startActivity(this)
             }
         }
-        nonNullObserve(viewModel.playTrackFromCurrentListEvent, this) {
+        viewModel.playTrackFromCurrentListEvent.nonNullObserve(this) {
             // Ignored while no service is bound.
             musicPlaybackService?.seekToTrack(it)
         }
-        nonNullObserve(viewModel.restartService, this) {
+        viewModel.restartService.nonNullObserve(this) {
             startMusicPlaybackService(it)
         }
         binding.playerIndicator = viewModel.playerIndicator
@@ -97,7 +97,7 @@ class PlayerFragment : BaseFragment<PlayerViewModel, FragmentPlayerNextVersionBi
         })
         viewModel.eventShowRateUs.observe(this.viewLifecycleOwner, {
             // The rate-us alert shows only while the fragment is visible.
-            if (isVisible) context?.showRateUsAlert()
+            if (isVisible) context?.let { showRateUsAlert(it) }
         })
 
         with(binding) {
@@ -118,7 +118,7 @@ class PlayerFragment : BaseFragment<PlayerViewModel, FragmentPlayerNextVersionBi
                 )
                 adapter = tracksAdapter
             }
-            nonNullObserve(viewModel.tracksInAlbum, this@PlayerFragment) {
+            viewModel.tracksInAlbum.nonNullObserve(this@PlayerFragment) {
                 tracksAdapter.submitList(it)
             }
             ivFavorites.setOnClickListener {
@@ -182,7 +182,7 @@ class PlayerFragment : BaseFragment<PlayerViewModel, FragmentPlayerNextVersionBi
             nextButton.setOnClickListener {
                 mediaController?.transportControls?.skipToNext()
             }
-            nonNullObserve(viewModel.playerIndicator.trackUI, this@PlayerFragment) {
+            viewModel.playerIndicator.trackUI.nonNullObserve(this@PlayerFragment) {
                 if (it != null) setTrackDetails(it)
             }
             seekBarPlayer.setOnSeekBarChangeListener(object :
@@ -228,13 +228,13 @@ class PlayerFragment : BaseFragment<PlayerViewModel, FragmentPlayerNextVersionBi
 
     override fun onPause() {
         // Visibility is cleared before super.onPause and set only after super.onResume.
-        viewModel.setFragmentVisible(false)
+        viewModel.isFragmentVisible = false
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.setFragmentVisible(true)
+        viewModel.isFragmentVisible = true
     }
 
     private fun showAddToPlaylistScreen(addTrackToPlaylistData: PlayerViewModel.AddTrackToPlaylistData) {
@@ -431,7 +431,7 @@ class PlayerFragment : BaseFragment<PlayerViewModel, FragmentPlayerNextVersionBi
     }
 
     private fun goToArtist() {
-        nonNullObserve(viewModel.album, this) { it ->
+        viewModel.album.nonNullObserve(this) { it ->
             it?.let { album ->
                 album.authorId?.let { artistId ->
                     Log.d("http", "goToArtist artistId - $artistId")
@@ -447,7 +447,7 @@ class PlayerFragment : BaseFragment<PlayerViewModel, FragmentPlayerNextVersionBi
     }
 
     private fun goToAlbum() {
-        nonNullObserve(viewModel.album, this) { it ->
+        viewModel.album.nonNullObserve(this) { it ->
             it?.let { album ->
                 album.id?.let { id ->
                     val container = when {

@@ -39,8 +39,8 @@ class PlaylistFragment : BaseFragment<PlaylistViewModel, FragmentPlaylistBinding
         }
     }
 
-    override val viewModelClass: Class<PlaylistViewModel>
-        get() = PlaylistViewModel::class.java
+    override fun getViewModelClass(): Class<PlaylistViewModel> =
+        PlaylistViewModel::class.java
 
     override fun layoutId(): Int = R.layout.fragment_playlist
 
@@ -102,7 +102,7 @@ class PlaylistFragment : BaseFragment<PlaylistViewModel, FragmentPlaylistBinding
             tvEditModeState.setOnClickListener {
                 viewModel.onClickEditModeState(
                     etTitlePlaylistName.text.toString(),
-                    tracksAdapter.isNeedUpdateList(),
+                    tracksAdapter.isNeedUpdateList,
                     tracksAdapter.list
                 )
             }
@@ -180,7 +180,7 @@ class PlaylistFragment : BaseFragment<PlaylistViewModel, FragmentPlaylistBinding
         binding.ivSettings.setOnClickListener {
             // No manager while detached, so the tap is ignored.
             fragmentManager?.let {
-                bottomSheetFragment.show(it, PlaylistBottomSheetDialogFragment.tag)
+                bottomSheetFragment.show(it, PlaylistBottomSheetDialogFragment.getTag())
             }
         }
     }
@@ -190,14 +190,14 @@ class PlaylistFragment : BaseFragment<PlaylistViewModel, FragmentPlaylistBinding
             R.id.tv_item_remove_playlist -> {
                 // Removing and sharing both need an editable playlist; otherwise only a message is
                 // shown.
-                if (viewModel.isEditable()) {
+                if (viewModel.isEditable) {
                     viewModel.removePlaylist()
                 } else {
                     showMessage(getString(R.string.error_message_cannot_remove_this_playlist))
                 }
             }
             R.id.tv_item_share_playlist -> {
-                if (viewModel.isEditable()) {
+                if (viewModel.isEditable) {
                     sharePlaylist()
                 } else {
                     showMessage(getString(R.string.error_message_cannot_share_this_playlist))

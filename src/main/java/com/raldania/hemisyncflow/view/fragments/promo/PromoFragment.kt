@@ -157,7 +157,7 @@ class PromoFragment : BaseBillingFragment<PromoViewModel, FragmentPromoBinding>(
     }
 
     private fun updateSubscriptionIn() {
-        val actualSubscription = Subscription.getActual()
+        val actualSubscription = Subscription.actual
         // An empty actual subscription leaves the view model's subscription unchanged.
         if (actualSubscription.isNotEmpty()) {
             viewModel.updateSubscription(actualSubscription)

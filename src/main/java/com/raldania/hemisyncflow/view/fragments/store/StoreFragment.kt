@@ -24,8 +24,8 @@ class StoreFragment: BaseFragment<StoreViewModel, FragmentStoreBinding>() {
     }
 
     override fun layoutId(): Int = R.layout.fragment_store
-    override val viewModelClass: Class<StoreViewModel>
-        get() = StoreViewModel::class.java
+    override fun getViewModelClass(): Class<StoreViewModel> =
+        StoreViewModel::class.java
 
     private val adapterTopSellers: StoreTopSellersAlbumsAdapter = StoreTopSellersAlbumsAdapter()
     private val adapterNewRelease: NewReleaseAlbumsAdapter = NewReleaseAlbumsAdapter(::onClickStoreAlbum,

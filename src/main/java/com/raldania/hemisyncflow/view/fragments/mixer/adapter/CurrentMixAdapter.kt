@@ -17,8 +17,8 @@ class CurrentMixAdapter :
 
     private val removeClickSubject = PublishSubject.create<MixerItem>()
     val removeClickEvent: Observable<MixerItem> = removeClickSubject
-    val removeClickSubjectMixerItem = SingleLiveEvent<MixerItem?>()
-    val onVolumeChangeMixerItem = SingleLiveEvent<MixerItem?>()
+    val removeClickSubjectMixerItem = SingleLiveEvent<MixerItem>()
+    val onVolumeChangeMixerItem = SingleLiveEvent<MixerItem>()
     /**
      * Same instance handed to ListAdapter; the click callbacks map adapter positions back to items
      * through it.

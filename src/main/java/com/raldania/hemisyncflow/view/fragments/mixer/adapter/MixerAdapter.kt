@@ -20,7 +20,7 @@ class MixerAdapter : ListAdapter<MixerItem, RecyclerView.ViewHolder>(MixerDiffCa
 
     private val clickSubject = PublishSubject.create<MixerItem>()
     val clickEvent: Observable<MixerItem> = clickSubject
-    val clickSubjectMixerItem = SingleLiveEvent<MixerItem?>()
+    val clickSubjectMixerItem = SingleLiveEvent<MixerItem>()
     protected var list: MutableList<MixerItem>? = null
 
 
@@ -49,7 +49,7 @@ class MixerAdapter : ListAdapter<MixerItem, RecyclerView.ViewHolder>(MixerDiffCa
     /**
      * Uses the same id that MixerDiffCallback matches items on.
      */
-    override fun getItemId(position: Int): Long = getItem(position).id
+    override fun getItemId(position: Int): Long = getItem(position).id.toLong()
 
 
     /**
@@ -91,7 +91,7 @@ class MixerAdapter : ListAdapter<MixerItem, RecyclerView.ViewHolder>(MixerDiffCa
              * Set touch listener to change volume.
              */
             binding.root.setOnTouchListener { v, event ->
-                if (MixerFragment.isCurrentMixActive()) {
+                if (MixerFragment.isCurrentMixActive) {
                     // While the current mix is active, touches only click and never change the
                     // volume.
                     v.performClick()

@@ -35,7 +35,7 @@ class MixerFilterAdapter:
   {
       // Selection changes only while no mix is active. By this point the bind-time click handler
       // has already flipped the item's isSelected, so it holds the new state.
-      if (!MixerFragment.isCurrentMixActive()) {
+      if (!MixerFragment.isCurrentMixActive) {
           list?.get(position)?.let {
               clickSubjectMixerFilterItem.value = it
               val itemCount = list?.size ?: 1
