@@ -8,7 +8,7 @@ import com.raldania.hemisyncflow.core.BindingHolder
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
-abstract class ListAdapterRxOnClickListener<T, VH : RecyclerView.ViewHolder>(diffCallback: DiffUtil.ItemCallback<T>) :
+abstract class ListAdapterRxOnClickListener<T : Any, VH : RecyclerView.ViewHolder>(diffCallback: DiffUtil.ItemCallback<T>) :
     ListAdapter<T, VH>(diffCallback) {
 
     protected var list: List<T>? = null
@@ -29,7 +29,7 @@ abstract class ListAdapterRxOnClickListener<T, VH : RecyclerView.ViewHolder>(dif
         return holder
     }
 
-    override fun submitList(list: MutableList<T>?) {
+    override fun submitList(list: List<T>?) {
         super.submitList(list)
         // Stored after the adapter's own submit; a null list makes clicks emit nothing.
         this.list = list

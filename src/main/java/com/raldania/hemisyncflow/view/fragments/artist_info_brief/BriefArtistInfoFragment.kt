@@ -29,8 +29,8 @@ class BriefArtistInfoFragment :
     BaseFragment<BriefArtistInfoLibraryViewModel, FragmentBriefArtistInfoBinding>(),
     BindingBottomSheetFragment.BottomSheetClickListener {
 
-    override val viewModelClass: Class<BriefArtistInfoLibraryViewModel>
-        get() = BriefArtistInfoLibraryViewModel::class.java
+    override fun getViewModelClass(): Class<BriefArtistInfoLibraryViewModel> =
+        BriefArtistInfoLibraryViewModel::class.java
 
     override fun layoutId(): Int = R.layout.fragment_brief_artist_info
 
@@ -57,11 +57,11 @@ class BriefArtistInfoFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        nonNullObserve(viewModel.showAlbum, this) {
+        viewModel.showAlbum.nonNullObserve(this) {
             showAlbum(it)
         }
 
-        nonNullObserve(viewModel.showAllAlbumsArtistEvent, this) { artist ->
+        viewModel.showAllAlbumsArtistEvent.nonNullObserve(this) { artist ->
             artist.id?.let {
                 // The parent fragment is checked before the activity, so a nesting fragment takes
                 // priority over the hosting activity. If neither implements the container, this
@@ -99,8 +99,8 @@ class BriefArtistInfoFragment :
             ivSettings.setOnClickListener {
                 // Without a fragment manager, for example while detached, the tap does nothing.
                 fragmentManager?.let { it1 ->
-                    val fragment = ArtistFullBottomSheetDialogFragment.newInstance(viewModel.isSubscriptionExist())
-                    fragment.setClickListener(this@BriefArtistInfoFragment)
+                    val fragment = ArtistFullBottomSheetDialogFragment.newInstance(viewModel.isSubscriptionExist)
+                    fragment.clickListener = this@BriefArtistInfoFragment
                     fragment.show(it1, "ArtistBriefBottomSheetDialogFragment")
                 }
             }
@@ -133,7 +133,7 @@ class BriefArtistInfoFragment :
             containerRecentlyAdded.adapter = recentlyAddedAdapter
             containerRecentlyAdded.addItemDecoration(recentlyAddedDecoration)
         }
-        nonNullObserve(viewModel.recentlyAddedAlbums, this) { data ->
+        viewModel.recentlyAddedAlbums.nonNullObserve(this) { data ->
             recentlyAddedAdapter.submitList(data)
         }
 
@@ -148,7 +148,7 @@ class BriefArtistInfoFragment :
             }
         }
 
-        nonNullObserve(viewModel.artist, this) { artist ->
+        viewModel.artist.nonNullObserve(this) { artist ->
             binding.apply {
                 collapsingToolbar.isTitleEnabled = true
                 collapsingToolbar.title = artist.name
@@ -184,7 +184,7 @@ class BriefArtistInfoFragment :
             }
             // Acts as a toggle that flips whatever the current subscription state is.
             R.id.tv_item_subscribe_the_artist ->
-                if (viewModel.isSubscriptionExist()) {
+                if (viewModel.isSubscriptionExist) {
                     viewModel.unsubscribeTheArtist()
                 } else {
                     viewModel.subscribeTheArtist()

@@ -176,8 +176,8 @@ class ArtistFullInfoExploreFragment :
         binding.ivSettings.setOnClickListener {
             fragmentManager?.let {
                 val dialogSettings =
-                    ArtistFullBottomSheetDialogFragment.newInstance(viewModel.isSubscriptionExist())
-                dialogSettings.setClickListener(this)
+                    ArtistFullBottomSheetDialogFragment.newInstance(viewModel.isSubscriptionExist)
+                dialogSettings.clickListener = this
                 dialogSettings.show(it, "ArtistBriefBottomSheetDialogFragment")
             }
         }
@@ -210,14 +210,14 @@ class ArtistFullInfoExploreFragment :
             addItemDecoration(
                 SpaceItemDecorator(
                     Spaces(
-                        itemBottom = dividerSpacingVertical
+                        bottom = dividerSpacingVertical
                     )
                 )
             )
             adapter = topRatedAdapter
             setHasFixedSize(true)
         }
-        binding.expandableTextView.setAnimationDuration(ANIMATION_DURATION_EXPANDABLE_TEXT_VIEW)
+        binding.expandableTextView.animationDuration = ANIMATION_DURATION_EXPANDABLE_TEXT_VIEW
         binding.expandableTextView.setOnClickListener {
             binding.expandableTextView.toggle()
         }
@@ -269,7 +269,7 @@ class ArtistFullInfoExploreFragment :
             R.id.tv_item_subscribe_the_artist -> {
                 // The same menu item toggles the subscription, based on whether one currently
                 // exists.
-                if (viewModel.isSubscriptionExist()) {
+                if (viewModel.isSubscriptionExist) {
                     viewModel.unsubscribeTheArtist()
                 } else {
                     viewModel.subscribeTheArtist()

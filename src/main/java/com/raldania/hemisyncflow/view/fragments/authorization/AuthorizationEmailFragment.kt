@@ -76,7 +76,7 @@ class AuthorizationEmailFragment : BaseAuthorizationFragment<FragmentSignInUpBin
                         )
                     }
                     // The keyboard is hidden whether or not validation passed.
-                    hideKeyboardWithClearFocus(it)
+                    it.hideKeyboardWithClearFocus()
                 }
             }
             SIGN_UP_SCREEN -> {
@@ -91,7 +91,7 @@ class AuthorizationEmailFragment : BaseAuthorizationFragment<FragmentSignInUpBin
                             binding.etEmailAddress.text
                         )
                     }
-                    hideKeyboardWithClearFocus(it)
+                    it.hideKeyboardWithClearFocus()
                 }
             }
         }

@@ -41,7 +41,7 @@ abstract class BaseAuthorizationFragment<T : ViewDataBinding> :
                     startActivity(Intent(this@BaseAuthorizationFragment.context, PromoActivity::class.java).apply {
                         putExtra(
                             "ARG_PARAM_BUNDLE_FRAGMENT",
-                            PromoFragment.defaultBundle
+                            PromoFragment.getDefaultBundle()
                         )
                     })
                 }

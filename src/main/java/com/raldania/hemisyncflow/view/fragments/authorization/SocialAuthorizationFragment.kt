@@ -81,7 +81,7 @@ class SocialAuthorizationFragment : BaseAuthorizationFragment<FragmentBaseAuthor
             
             // Binds the Facebook login callback to callbackManager; without it, Facebook results
             // forwarded through result() would reach no handler.
-            fbLoginManager.registerCallback(callbackManager, viewModel.fbCallback)
+            fbLoginManager.registerCallback(callbackManager, viewModel.getFBCallback())
            
             facebookLoginButton.setOnClickListener {
                 val permissions = arrayListOf("email")
@@ -94,7 +94,7 @@ class SocialAuthorizationFragment : BaseAuthorizationFragment<FragmentBaseAuthor
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        (context as AuthorizationActivity).setListener(this)
+        (context as AuthorizationActivity).listener = this
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

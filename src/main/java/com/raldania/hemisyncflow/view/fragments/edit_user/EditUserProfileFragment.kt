@@ -48,12 +48,12 @@ class EditUserProfileFragment :
 
         binding.tvCancel.setOnClickListener {
             activity?.onBackPressed()
-            hideKeyboardWithClearFocus(it)
+            it.hideKeyboardWithClearFocus()
         }
 
         binding.tvDone.setOnClickListener {
             viewModel.saveChanges(getUserMetaFromFields())
-            hideKeyboardWithClearFocus(it)
+            it.hideKeyboardWithClearFocus()
         }
 
         binding.tvTitleResetCurrentPassword.setOnClickListener {
@@ -70,7 +70,7 @@ class EditUserProfileFragment :
      */
     override fun onActivityResult(file: File?) {
         file?.let {
-            viewModel.setFileNewAvatar(it)
+            viewModel.fileNewAvatar = it
             val avatar = file.toBitmap()
             showAvatar(avatar)
         }
@@ -92,15 +92,15 @@ class EditUserProfileFragment :
      * Fields are read as plain text, so an empty field gives an empty string, never null.
      */
     private fun getUserMetaFromFields() = UserBillingMeta(
-        streetAddress = binding.etAddress.text.toString(),
+        address = binding.etAddress.text.toString(),
         city = binding.etCity.text.toString(),
-        apartmentNumber = binding.etApartments.text.toString(),
+        apartments = binding.etApartments.text.toString(),
         country = binding.etCountry.text.toString(),
         firstName = binding.etFirstName.text.toString(),
-        secondName = binding.etSecondName.text.toString(),
-        contactPhoneNumber = binding.etPhoneNumber.text.toString(),
-        postalCode = binding.etPostalCode.text.toString(),
-        stateOfProvince = binding.etStateProvince.text.toString(),
+        lastName = binding.etSecondName.text.toString(),
+        phone = binding.etPhoneNumber.text.toString(),
+        postcode = binding.etPostalCode.text.toString(),
+        state = binding.etStateProvince.text.toString(),
     )
 
     private fun showPictureDialog() {
@@ -127,7 +127,7 @@ class EditUserProfileFragment :
 
     private fun takePhotoFromCamera() {
         val isPermissionCamera = android.Manifest.permission.CAMERA
-        if (checkPermission(context, isPermissionCamera)) {
+        if (context.checkPermission(isPermissionCamera)) {
             takePhoto()
         } else {
             // The request code routes the result back to the matching action in
@@ -138,7 +138,7 @@ class EditUserProfileFragment :
 
     private fun choosePhotoFromGallery() {
         val isPermissionReadExternalStorage = android.Manifest.permission.READ_EXTERNAL_STORAGE
-        if (checkPermission(context, isPermissionReadExternalStorage)) {
+        if (context.checkPermission(isPermissionReadExternalStorage)) {
             openGallery()
         } else {
             requestPermissions(

@@ -49,11 +49,11 @@ class ExploreFragment : BaseFragment<ExploreViewModel, ExploreFragmentBinding>()
     private var type: String? = null
 
 
-    override val viewModelClass: Class<ExploreViewModel>
-        get() = ExploreViewModel::class.java
+    override fun getViewModelClass(): Class<ExploreViewModel> =
+        ExploreViewModel::class.java
     override fun layoutId(): Int = R.layout.explore_fragment
 
-    override val isNeededToUpdateData: Boolean = true
+    override fun isNeededToUpdateData(): Boolean = true
 
     /**
      * A missing argument key leaves itemId or type null, and then nothing is opened in
@@ -200,7 +200,7 @@ class ExploreFragment : BaseFragment<ExploreViewModel, ExploreFragmentBinding>()
                         val container = fetchParentFragment<PlaylistFragment.PlaylistFragmentContainer>()
                             ?: fetchActivity<PlaylistFragment.PlaylistFragmentContainer>()
                         if (container != null) {
-                            container.showPlaylist(itemId.orEmpty(), systemPlaylist = false, suggestedSongs = false)
+                            container.showPlaylist(itemId.orEmpty(), isCached = false, isEditModeEnabled = false)
                         } else {
                             throw ParentNotImplementedInterfaceException()
                         }

@@ -70,7 +70,7 @@ class ApplicationFragmentExplore :
     }
 
     private fun registerOnClickListeners() {
-        viewModel.registerOnClickListenerTopRatedAlbum(topRatedAdapter.getClickEventObservable())
+        viewModel.registerOnClickListenerTopRatedAlbum(topRatedAdapter.clickEventObservable)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

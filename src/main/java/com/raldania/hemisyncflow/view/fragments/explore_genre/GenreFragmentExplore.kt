@@ -30,8 +30,8 @@ class GenreFragmentExplore : BaseFragment<GenreFragmentExploreViewModel, GenreFr
         }
     }
 
-    override val viewModelClass: Class<GenreFragmentExploreViewModel>
-        get() = GenreFragmentExploreViewModel::class.java
+    override fun getViewModelClass(): Class<GenreFragmentExploreViewModel> =
+        GenreFragmentExploreViewModel::class.java
 
 
     private val topRatedAdapter = AlbumsHorizontalAdapter()

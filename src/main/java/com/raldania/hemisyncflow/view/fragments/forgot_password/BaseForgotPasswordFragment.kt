@@ -10,8 +10,8 @@ import com.raldania.hemisyncflow.core.BaseFragment
  */
 abstract class BaseForgotPasswordFragment<B : ViewDataBinding>  : BaseFragment<ForgotPasswordViewModel, B>(){
 
-    override val viewModelClass: Class<ForgotPasswordViewModel>
-        get() = ForgotPasswordViewModel::class.java
+    override fun getViewModelClass(): Class<ForgotPasswordViewModel> =
+        ForgotPasswordViewModel::class.java
 
     /**
      * Throws if called while detached, since there is no activity to scope the view model to.
@@ -19,6 +19,6 @@ abstract class BaseForgotPasswordFragment<B : ViewDataBinding>  : BaseFragment<F
     override fun initViewModel() {
         // Scoped to the activity so every step of the flow shares one view model
         val activity = activity ?: throw RuntimeException("Activity cannot be null")
-        viewModel = ViewModelProviders.of(activity, viewModelFactory).get(viewModelClass)
+        viewModel = ViewModelProviders.of(activity, viewModelFactory).get(getViewModelClass())
     }
 }

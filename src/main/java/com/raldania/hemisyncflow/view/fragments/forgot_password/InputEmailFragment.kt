@@ -12,8 +12,8 @@ import com.raldania.hemisyncflow.view.activities.forgot_password.ForgotPasswordA
 class InputEmailFragment : BaseForgotPasswordFragment<FragmentResetPasswordBinding>(),
     StepFragment {
 
-    override val instanceStepFragment: InputEmailFragment
-        get() = this
+    override fun getInstanceStepFragment(): InputEmailFragment =
+        this
 
     override fun layoutId(): Int = R.layout.fragment_reset_password
 

@@ -80,7 +80,7 @@ class SetNewPasswordFragment :
      */
     private fun validDataInput() = binding?.apply {
         context?.applicationContext?.let { context ->
-            val (isValid, errorText) = etNewPassword.text.toString().isPasswordValid(context)
+            val (isValid, errorText) = isPasswordValid(etNewPassword.text.toString(), context)
             // An error is shown only when the validator gives text for it.
             if (!isValid && errorText != null)
                 etNewPassword.error = errorText

@@ -220,7 +220,7 @@ class ListTwoColumnsFragment : BaseFragment<ListAlbumsViewModel, FragmentListTwo
                 thumb.text = indicator.text
                 // The fade-out is chained after the fade-in, so the bubble shows for 250 ms fading
                 // in and then takes 500 ms to fade out.
-                fadeIn(thumb, 250L).andThen(fadeOut(thumb, 500L)).subscribe()
+                thumb.fadeIn(250L).andThen(thumb.fadeOut(500L)).subscribe()
             }
         }
     }
@@ -265,8 +265,8 @@ class ListTwoColumnsFragment : BaseFragment<ListAlbumsViewModel, FragmentListTwo
         if (container != null) {
             container.showPlaylist(
                 playlist.id,
-                isCachedPlaylist = isCached,
-                isEditMode = isEditMode
+                isCached = isCached,
+                isEditModeEnabled = isEditMode
             )
         } else {
             throw ParentNotImplementedInterfaceException()

@@ -14,7 +14,7 @@ class MoreNavigatorFragment : BaseNavigatorFragment() {
      * top or the container is empty, nothing happens.
      */
     fun updateBaseFragment() {
-        val currentFragment = childFragmentManager.findFragmentById(getFragmentsContainerId())
+        val currentFragment = childFragmentManager.findFragmentById(fragmentsContainerId)
 
         if(currentFragment is MoreFragment) {
             currentFragment.updateData()

@@ -32,10 +32,10 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileFragmentBinding>()
     private val newPublicationsAdapter = AlbumsHorizontalAdapter()
     private val musicCategoriesAdapter = MusicCategoriesProfileAdapter()
 
-    override val viewModelClass: Class<ProfileViewModel>
-        get() = ProfileViewModel::class.java
+    override fun getViewModelClass(): Class<ProfileViewModel> =
+        ProfileViewModel::class.java
 
-    override val isNeededToUpdateData: Boolean = true
+    override fun isNeededToUpdateData(): Boolean = true
 
     override fun layoutId(): Int = R.layout.profile_fragment
 
@@ -133,7 +133,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileFragmentBinding>()
                 val intent = Intent(activity, PromoActivity::class.java)
                 // The extra is keyed by this literal string, so the receiving side must read the
                 // same key.
-                intent.putExtra("ARG_PARAM_BUNDLE_FRAGMENT", PromoFragment.defaultBundle)
+                intent.putExtra("ARG_PARAM_BUNDLE_FRAGMENT", PromoFragment.getDefaultBundle())
                 startActivity(intent)
             }
 

@@ -90,7 +90,7 @@ class SearchFragment : BaseFragment<SearchViewModel, SearchFragmentBinding>() {
 
         // Registered in onCreate, so it runs once per fragment instance rather than once per view
         // recreation.
-        viewModel.registerOnClickListenerItem(searchAdapter.getClickEvent())
+        viewModel.registerOnClickListenerItem(searchAdapter.clickEvent)
     }
 
 
@@ -98,7 +98,7 @@ class SearchFragment : BaseFragment<SearchViewModel, SearchFragmentBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         viewModel.dataForList.nonNullObserve(this) {
-            searchAdapter.setListItems(it)
+            searchAdapter.listItems = it
         }
 
 
