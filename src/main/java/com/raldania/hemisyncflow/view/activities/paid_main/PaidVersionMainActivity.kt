@@ -294,6 +294,17 @@ class PaidVersionMainActivity : BaseActivityWithMiniPlayer<ActivityMainPaidVersi
         fragmentMore.updateBaseFragment()
     }
 
+    /**
+     * Only a MixerFragment at the top of the mixer tab reads its samples and mix again; otherwise
+     * nothing happens.
+     */
+    fun updateMixer() {
+        val fragment = fragmentMixer.childFragmentManager.findFragmentById(R.id.inner_fragments_container)
+        if (fragment is MixerFragment) {
+            fragment.viewModel.getData()
+        }
+    }
+
     override fun onChooseAvatar(
         action: ImagePickerDialogAction,
         callback: ImagePickerFlow.ImagePickerCallback
