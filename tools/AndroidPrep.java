@@ -10,8 +10,7 @@ import javax.tools.*;
 
 /**
  * The Android part of the Maven build, run in generate-sources (Java source-file mode):
- * copies src/main/java less the files listed in tools/not-in-build.txt to the compiled source
- * folder, unpacks the AARs, runs Debian's aapt over the app's and the AARs' resources (R for
+ * unpacks the AARs, runs Debian's aapt over the app's and the AARs' resources (R for
  * every package, and the resource APK), puts the AAR classes and the compiled R classes in
  * target/classes, and writes Robolectric's test_config.properties.
  * Arguments are key=value pairs (see pom.xml).
@@ -21,7 +20,6 @@ public class AndroidPrep {
 
     public static void main(String[] args) throws Exception {
         for (String s : args) { int i = s.indexOf('='); a.put(s.substring(0, i), s.substring(i + 1)); }
-        copySources();
         Path work = Paths.get(a.get("work"));
         Path classes = Paths.get(a.get("classes"));
         Path testClasses = Paths.get(a.get("testClasses"));
@@ -44,26 +42,6 @@ public class AndroidPrep {
         Files.writeString(config, "android_resource_apk=" + apk.toAbsolutePath() + "\n"
                 + "android_merged_manifest=" + Paths.get(a.get("manifest")).toAbsolutePath() + "\n"
                 + "android_custom_package=com.raldania.hemisyncflow\n");
-    }
-
-    /** The sources in the build: src/main/java less the listed files. */
-    static void copySources() throws IOException {
-        Path src = Paths.get(a.get("src")), out = Paths.get(a.get("srcOut"));
-        Set<String> left = new HashSet<>();
-        for (String line : Files.readAllLines(Paths.get(a.get("notInBuild")))) {
-            line = line.trim();
-            if (!line.isEmpty() && !line.startsWith("#")) left.add(line);
-        }
-        deleteTree(out);
-        try (Stream<Path> s = Files.walk(src)) {
-            for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
-                String rel = src.relativize(p).toString().replace('\\', '/');
-                if (left.contains(rel)) continue;
-                Path t = out.resolve(rel);
-                Files.createDirectories(t.getParent());
-                Files.copy(p, t, StandardCopyOption.COPY_ATTRIBUTES);
-            }
-        }
     }
 
     static void buildAndroid(List<Path> aars, Path work, Path classes, Path apk) throws Exception {

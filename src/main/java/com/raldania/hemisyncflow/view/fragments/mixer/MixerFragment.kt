@@ -79,7 +79,7 @@ class MixerFragment : BaseFragment<MixerViewModel, FragmentMixerBinding>(), Mixe
             }
 
             viewModel.mixerItems.nonNullObserve(this@MixerFragment) {
-                mixerAdapter.submitList(it as MutableList<MixerItem>)
+                mixerAdapter.submitList(it.toMutableList())
                 mixerAdapter.notifyDataSetChanged()
 
                 if (viewModel.resetScroll) {
