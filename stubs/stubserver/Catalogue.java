@@ -152,11 +152,11 @@ final class Catalogue {
         return o;
     }
 
-    /** Album.kt: ID, cover, post_author, artist_name, name, price, description, premium, app, rating. */
+    /** Album.kt: ID, cover, post_author, artist_name, name, price, description, premium, app (names), rating. */
     JsonObject album(String root, Album a) {
         return obj("ID", a.id, "cover", abs(root, a.cover), "post_author", a.artist, "artist_name", artistById.get(a.artist).name,
                 "name", a.title, "price", a.price, "description", a.description, "premium", a.premium,
-                "app", strings(a.apps), "rating", a.rating);
+                "app", appNames(a.apps), "rating", a.rating);
     }
 
     JsonArray albums(String root, List<Album> list) {
@@ -181,7 +181,7 @@ final class Catalogue {
     /** AlbumWithTracks.kt: album_id, album_cover_url, album_name, album_author_id, album_author_name, app, tracks. */
     JsonObject albumWithTracks(String root, Album a, List<Track> tracks) {
         return obj("album_id", a.id, "album_cover_url", abs(root, a.cover), "album_name", a.title, "album_author_id", a.artist,
-                "album_author_name", artistById.get(a.artist).name, "app", strings(a.apps), "tracks", tracks(root, tracks));
+                "album_author_name", artistById.get(a.artist).name, "app", appNames(a.apps), "tracks", tracks(root, tracks));
     }
 
     /** ResponseDailySync.kt and ExploreSearchResponseBody.kt: album_id, artist, artist_avatar, artist_id, cover, name, tracks. */
@@ -218,6 +218,13 @@ final class Catalogue {
     /** MixerItemPojo.kt: id, title, url, thumb, category (a non-empty list of filter names). */
     JsonObject sample(String root, Sample s) {
         return obj("id", s.id, "title", s.title, "url", abs(root, s.url), "thumb", abs(root, s.thumb), "category", strings(s.category));
+    }
+
+    /** The screens show an album's applications by name. */
+    JsonArray appNames(List<String> ids) {
+        JsonArray arr = new JsonArray();
+        for (String id : ids) for (Category c : categories) if (String.valueOf(c.id).equals(id)) arr.add(c.name);
+        return arr;
     }
 
     static JsonArray strings(List<String> list) {
