@@ -37,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubserver.ApiServer
 import java.time.Duration
@@ -44,6 +45,7 @@ import java.time.Duration
 /** The store, an album's screen and its menu (library, favorites), walked from the main screen. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h800dp") // wide enough for Home's rows to show every tile
 class AlbumJobsTest {
 
     private lateinit var server: ApiServer
