@@ -22,13 +22,14 @@ import com.raldania.hemisyncflow.preferences.PreferencesManager
 import com.raldania.hemisyncflow.service.music.MusicPlaybackService
 import com.raldania.hemisyncflow.utils.AndroidUtils
 import com.raldania.hemisyncflow.view.activities.paid_main.PaidVersionMainActivity
+import com.raldania.hemisyncflow.view.activities.player.PlayerActivity
+import com.raldania.hemisyncflow.view.fragments.player.PlayerFragment
 import com.raldania.hemisyncflow.view.fragments.album.AlbumBottomSheetDialogFragment
 import com.raldania.hemisyncflow.view.fragments.album.AlbumFragment
 import com.raldania.hemisyncflow.view.fragments.miniplayer.MiniPlayerFragment
 import com.raldania.hemisyncflow.view.fragments.store.StoreNavigatorFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -123,13 +124,16 @@ class AlbumJobsTest {
     }
 
     @Test
-    fun storeShowsNewReleasesAndTopSellers() {
+    fun storeShowsNewReleasesAndTopSellersAndPlaysASample() {
         val main = Robolectric.buildActivity(PaidVersionMainActivity::class.java).setup().get()
         // The store has no tab or link in the app: it is shown where a tab would show it.
         main.supportFragmentManager.beginTransaction().add(R.id.tab_container, StoreNavigatorFragment.newInstance()).commit()
         val store = loopUntil { main.findViewById<RecyclerView>(R.id.albums_list)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
         assertEquals(10, store.adapter!!.itemCount) // every album, best-selling first
-        assertTrue(main.findViewById<RecyclerView>(R.id.new_release_albums_container).adapter!!.itemCount > 0)
+        val newReleases = main.findViewById<RecyclerView>(R.id.new_release_albums_container)
+        assertTrue(newReleases.adapter!!.itemCount > 0)
+        loopUntil { newReleases.getChildAt(0) }.findViewById<View>(R.id.iv_play_sample).performClick()
+        assertEquals(MusicPlaybackService::class.java.name, loopUntil { shadowOf(app).nextStartedService }.component!!.className)
         tapRow(main, "Deep Harbour")
         loopUntil { allFragments(main).filterIsInstance<AlbumFragment>().firstOrNull { it.isResumed } }
     }
@@ -155,13 +159,22 @@ class AlbumJobsTest {
     }
 
     @Test
-    fun favoriteAnAlbumThenUnfavoriteIt() {
+    fun favoriteAnAlbumAndAPlayingTrack() {
         val (main, album) = openAlbum("First Light")
         val favorites = FavoritesRepository(api)
         menu(main, album, R.id.tv_item_add_to_favorites)
         loopUntil { favorites.getFavorites().blockingGet().takeIf { l -> l.any { it.albumId == "201" } } }
         menu(main, album, R.id.tv_item_add_to_favorites)
         loopUntil { favorites.getFavorites().blockingGet().takeIf { l -> l.none { it.albumId == "201" } } }
-        assertFalse(favorites.getFavorites().blockingGet().any { it.albumId == "201" })
+
+        // The heart of the player screen, opened from the mini player, marks the playing track.
+        tapRow(main, "Open Window")
+        val mini = loopUntil { allFragments(main).filterIsInstance<MiniPlayerFragment>().firstOrNull { it.isVisible } }
+        mini.requireView().findViewById<View>(R.id.mini_player_container).performClick()
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, loopUntil { shadowOf(main).nextStartedActivity }).setup().get()
+        val screen = loopUntil { allFragments(player).filterIsInstance<PlayerFragment>().firstOrNull { it.isResumed } }
+        loopUntil { shownText(screen.requireView(), "Open Window") }
+        screen.requireView().findViewById<View>(R.id.iv_favorites).performClick()
+        loopUntil { favorites.getFavorites().blockingGet().takeIf { l -> l.any { a -> a.tracks.orEmpty().any { it.id == "1002" } } } }
     }
 }
