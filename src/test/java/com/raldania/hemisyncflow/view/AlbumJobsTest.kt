@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.raldania.hemisyncflow.R
 import com.raldania.hemisyncflow.data.favorites.FavoritesRepository
 import com.raldania.hemisyncflow.data.library.LibraryRepository
+import com.raldania.hemisyncflow.data.music.MusicRepository
 import com.raldania.hemisyncflow.data.user.UserRepository
 import com.raldania.hemisyncflow.data.user.models.RequestsBodyUser
 import com.raldania.hemisyncflow.di.AppModule
@@ -146,6 +147,9 @@ class AlbumJobsTest {
         val service = loopUntil { shadowOf(app).nextStartedService }
         assertEquals(MusicPlaybackService::class.java.name, service.component!!.className)
         loopUntil { allFragments(main).filterIsInstance<MiniPlayerFragment>().firstOrNull { it.isVisible } }
+        val queued = MusicRepository().getCachedData().blockingGet()
+        assertTrue(queued.isSample) // an unbought album plays its first track as a sample
+        assertEquals("1004", queued.currentTrackUI!!.id)
     }
 
     @Test
