@@ -9,6 +9,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -194,6 +195,9 @@ public class Realm implements Closeable {
      * Lists are copied, anything else is shared. seen maps originals to copies, so shared and
      * cyclic references stay shared and cyclic in the copy.
      */
+    /** The key in seen under which copy keeps its map from (class, primary key) to copies. */
+    private static final Object ROWS = new Object();
+
     @SuppressWarnings("unchecked")
     private static <T> T copy(T value, Map<Object, Object> seen) {
         if (!(value instanceof RealmObject) && !(value instanceof List)) return value;
@@ -205,11 +209,22 @@ public class Realm implements Closeable {
             for (Object item : (List<?>) value) list.add(copy(item, seen));
             return (T) list;
         }
+        // Objects of one class with equal @PrimaryKey values are one row in Realm, so a graph
+        // holding two such objects (a current track and the same track in its queue) copies to
+        // one shared object, as Realm reads it back.
+        Field key = primaryKey(value.getClass());
+        List<Object> row = key == null ? null : Arrays.asList(value.getClass(), read(key, value));
+        Map<List<Object>, Object> rows = (Map<List<Object>, Object>) seen.computeIfAbsent(ROWS, k -> new HashMap<>());
+        if (row != null && rows.containsKey(row)) {
+            seen.put(value, rows.get(row));
+            return (T) rows.get(row);
+        }
         try {
             Constructor<?> constructor = value.getClass().getDeclaredConstructor();
             constructor.setAccessible(true);
             Object target = constructor.newInstance();
             seen.put(value, target);
+            if (row != null) rows.put(row, target);
             for (Class<?> c = value.getClass(); c != RealmObject.class; c = c.getSuperclass()) {
                 for (Field f : c.getDeclaredFields()) {
                     if (Modifier.isStatic(f.getModifiers())) continue;

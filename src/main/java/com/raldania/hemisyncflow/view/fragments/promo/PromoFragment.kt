@@ -56,7 +56,7 @@ class PromoFragment : BaseBillingFragment<PromoViewModel, FragmentPromoBinding>(
         viewModel.isNeedTrial365Days.nonNullObserve(this) {
             binding.btnBuyAnnual.isVisible = it
         }
-        viewModel.isNeedTrial365Days.nonNullObserve(this) {
+        viewModel.isNeedUpgrade.nonNullObserve(this) {
             binding.tvUserHasMonthlySubscription.isVisible = it
         }
         // Routes onSubscriptionChanged calls to this fragment.
