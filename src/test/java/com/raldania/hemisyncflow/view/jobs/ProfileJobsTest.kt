@@ -1,7 +1,6 @@
 package com.raldania.hemisyncflow.view.jobs
 
 import android.Manifest
-import android.content.Intent
 import androidx.appcompat.app.AlertDialog
 import android.content.ContentProvider
 import android.content.pm.PackageManager
