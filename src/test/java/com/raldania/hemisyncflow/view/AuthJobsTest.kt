@@ -146,6 +146,9 @@ class AuthJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         main.findViewById<View>(R.id.user_container).performClick()
         val profile = loopUntil { allFragments(main).firstOrNull { it is ProfileFragment && it.isResumed } }
+        // The screens' own requests finish first: one still in flight at logout would come back 401.
+        val settled = System.currentTimeMillis() + 2_000
+        loopUntil { (System.currentTimeMillis() > settled).takeIf { it } }
         profile.requireView().findViewById<View>(R.id.btn_logout).performClick()
         val splashIntent = nextStarted(main)
         assertEquals(SplashActivity::class.java.name, splashIntent.component!!.className)
