@@ -41,9 +41,7 @@ import com.raldania.hemisyncflow.view.fragments.album.AlbumFragment
 import com.raldania.hemisyncflow.view.fragments.artist_info_full.ArtistFullInfoExploreFragment
 import com.raldania.hemisyncflow.view.fragments.explore_application.ApplicationFragmentExplore
 import com.raldania.hemisyncflow.view.fragments.explore_genre.GenreFragmentExplore
-import com.raldania.hemisyncflow.view.fragments.library.LibraryNavigationFragment
 import com.raldania.hemisyncflow.view.fragments.playlist.PlaylistFragment
-import com.raldania.hemisyncflow.view.fragments.tracks.TracksFragment
 
 /** Jobs 12, 13, 17, 18, 19 and 25 walked through the app's screens against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -238,9 +236,7 @@ class ExploreJobsTest {
             main.onBackPressed(); loop()
         }
         tab(main, R.id.nav_library)
-        // No view of the Library screen opens the tracks list (see the report): its navigator's call does.
-        (fragments(main).filterIsInstance<LibraryNavigationFragment>().single() as TracksFragment.TracksContainer).showTracksLibrary()
-        loop()
+        click(main, "tv_tracks_link")
         fun trackNames() = texts(main).filter { it in listOf("Birch Wind", "Dawn Breath", "Morning Field", "Open Window", "Woodpecker Noon") }
         assertEquals(listOf("Birch Wind", "Dawn Breath", "Morning Field", "Open Window", "Woodpecker Noon"), trackNames())
         click(main, "tv_sort")

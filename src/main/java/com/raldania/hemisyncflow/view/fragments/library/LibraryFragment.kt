@@ -115,6 +115,7 @@ class LibraryFragment : BaseFragment<LibraryViewModel, FragmentLibraryBinding>()
             }
             requireView().findViewById<TextView>(R.id.tv_artists_link).setOnClickListener { showArtistsFragment() }
             requireView().findViewById<TextView>(R.id.tv_albums_link).setOnClickListener { showLibraryAlbumsFragment() }
+            requireView().findViewById<TextView>(R.id.tv_tracks_link).setOnClickListener { showTracksFragment() }
             tvPlaylistSeeAll.setOnClickListener { showListPlaylists() }
             containerRecommendedPlaylists.adapter = recommendedPlaylistsAdapter
             containerRecommendedPlaylists.addItemDecoration(horizontalItemDecoration)
