@@ -211,9 +211,9 @@ public final class ApiServer {
         auth("GET", "users/get-daily", r -> st.dailySync());
         // artists
         routes.put("GET artists/list", new Route(true, true, r -> st.artistsList()));
-        auth("GET", "artists/get_short", r -> st.artistInfo(r.user(), r.q("artist_id")));
-        auth("GET", "artists/get_full", r -> st.artistInfo(r.user(), r.q("artist_id")));
-        auth("GET", "artists/artist_albums", r -> st.artistAlbums(r.user(), r.q("artist_id")));
+        auth("GET", "artists/get_short", r -> st.artistInfo(r.q("artist_id")));
+        auth("GET", "artists/get_full", r -> st.artistInfo(r.q("artist_id")));
+        auth("GET", "artists/artist_albums", r -> st.artistAlbums(r.q("artist_id")));
         auth("GET", "artists/artists_by_app", r -> st.artistsByApp(r.q("app_id")));
         auth("GET", "artists/artists_by_genre", r -> st.artistsByGenre(r.q("genre_id")));
         auth("GET", "artists/subscription/get", r -> st.artistSubscriptions(r.user()));

@@ -60,7 +60,7 @@ final class Store {
 
     static final class User {
         int id;
-        String email, username, salt, passHash, token, ttoken, createdAt, subscription = "none", lastArtist;
+        String email, username, salt, passHash, token, ttoken, createdAt, subscription = "none";
         int language, timer, avatarVersion;
         boolean resetPending;
         byte[] avatar;
@@ -319,17 +319,9 @@ final class Store {
 
     synchronized JsonElement artistsList() { return cat.artists(root, cat.artists); }
 
-    synchronized JsonElement artistInfo(User u, String id) {
-        Artist a = artist(id);
-        u.lastArtist = a.id;
-        return cat.artist(root, a);
-    }
+    synchronized JsonElement artistInfo(String id) { return cat.artist(root, artist(id)); }
 
-    /** The request names no artist: the one asked for with an artist_id, else the user's last artist asked about, else all. */
-    synchronized JsonElement artistAlbums(User u, String artistId) {
-        String id = artistId != null && !artistId.isEmpty() ? artist(artistId).id : u.lastArtist;
-        return cat.albums(root, id == null ? cat.albums : cat.albumsOfArtist(id));
-    }
+    synchronized JsonElement artistAlbums(String artistId) { return cat.albums(root, cat.albumsOfArtist(artist(artistId).id)); }
 
     /** Newest first, of the user's categories (of all, with none chosen). */
     synchronized JsonElement newAlbums(User u) { return sorted(inCategories(u.categories), BY_DATE, 100); }

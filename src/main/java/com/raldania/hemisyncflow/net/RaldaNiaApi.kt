@@ -99,7 +99,7 @@ interface RaldaNiaApi {
     fun getShortArtistInfo(@Query("artist_id") artistId: String) : Single<Response<ApiResponse>>
 
     @GET("artists/artist_albums")
-    fun getAlbumsOfArtist() : Single<Response<ApiResponse>>
+    fun getAlbumsOfArtist(@Query("artist_id") artistId: String) : Single<Response<ApiResponse>>
 
     @GET("artists/get_full")
     fun getFullArtistInfo(@Query("artist_id") artistId: String) : Single<Response<ApiResponse>>

@@ -32,8 +32,8 @@ class AlbumsRepository(private val api: RaldaNiaApi) {
         }
     }
 
-    fun getAlbumsByArtistId(): Single<List<Album>> {
-        return api.getAlbumsOfArtist().flatMap { response ->
+    fun getAlbumsByArtistId(artistId: String): Single<List<Album>> {
+        return api.getAlbumsOfArtist(artistId).flatMap { response ->
             if (response.isSuccessful) {
                 val albumsResponse = response.body()
                 if (albumsResponse != null) {

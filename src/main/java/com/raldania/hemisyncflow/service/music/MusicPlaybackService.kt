@@ -153,7 +153,7 @@ class MusicPlaybackService : Service(), SimpleMediaSourceEventListener,
      * Holds an empty model until a track is set, so the notification never reads null.
      */
     internal var currentTrack : TrackUIModelRealm = TrackUIModelRealm()
-    private val curTrackPublisher = PublishSubject.create<TrackUIModelRealm>()
+    private val curTrackPublisher = BehaviorSubject.create<TrackUIModelRealm>()
     val currentTrackObservable: Observable<TrackUIModelRealm> = curTrackPublisher
 
     private var eventHandler: Handler? = null

@@ -51,7 +51,7 @@ class BriefArtistInfoLibraryViewModel @Inject constructor(private val userReposi
                 .compose(applySingleSchedulers(onSubscribeAction, onTerminateAction))
                 .subscribe({ artist.value = it }, ::showError)
 
-        disposables += albumsRepository.getAlbumsByArtistId()
+        disposables += albumsRepository.getAlbumsByArtistId(artistId)
                 .compose(applySingleSchedulers(onSubscribeAction, onTerminateAction))
                 .subscribe({ recentlyAddedAlbums.value = it }, ::showError)
 

@@ -45,7 +45,7 @@ class ArtistFullInfoExploreViewModel @Inject constructor(
         if (artist.id != null) {
             // Zipped so albums and the subscription flag are applied together; if either request
             // fails, showError runs and neither list changes.
-            disposables += albumsRepository.getAlbumsByArtistId()
+            disposables += albumsRepository.getAlbumsByArtistId(artist.id!!)
                 .zipWith(artistsRepository.getSubscriptions())
                 .compose(applySingleSchedulers(onSubscribeAction = onSubscribeAction, onTerminateAction = onTerminateAction))
                 .subscribe({ (list, list2) ->
@@ -65,7 +65,7 @@ class ArtistFullInfoExploreViewModel @Inject constructor(
     fun loadData(artistId: String) {
         disposables += artistsRepository.getArtistById(artistId)
             .flatMap { artist ->
-                albumsRepository.getAlbumsByArtistId()
+                albumsRepository.getAlbumsByArtistId(artistId)
                     .map { artist to it }
                     .zipWith(artistsRepository.getSubscriptions())
             }

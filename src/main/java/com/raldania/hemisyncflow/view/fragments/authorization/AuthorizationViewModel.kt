@@ -10,6 +10,7 @@ import com.raldania.hemisyncflow.core.BaseViewModel
 import com.raldania.hemisyncflow.core.SingleLiveEvent
 import com.raldania.hemisyncflow.data.categories.MusicCategoriesRepository
 import com.raldania.hemisyncflow.data.categories.models.MusicCategory
+import com.raldania.hemisyncflow.data.subscription.SUBSCRIPTION_NONE
 import com.raldania.hemisyncflow.data.subscription.SubscriptionRepository
 import com.raldania.hemisyncflow.data.subscription.models.Subscription
 import com.raldania.hemisyncflow.data.user.UserRepository
@@ -62,8 +63,9 @@ class AuthorizationViewModel @Inject constructor(
                 preferencesManager.put(PreferencesKey.SUBSCRIPTION_ID, purchesedItemIds.result)
                 // The paid check comes first, so categories only matter without a subscription.
                 // For example, result "annual" gives SHOW_PAID_MAIN_SCREEN whatever the categories
-                // are, and an empty result with no categories gives SHOW_CHOOSE_CATEGORY_SCREEN.
-                val showMainScreen = purchesedItemIds.result.isNotEmpty()
+                // are, and an empty or "none" result with no categories gives
+                // SHOW_CHOOSE_CATEGORY_SCREEN.
+                val showMainScreen = purchesedItemIds.result.isNotEmpty() && purchesedItemIds.result != SUBSCRIPTION_NONE
                 when {
                         showMainScreen -> AuthorizationEvents.SHOW_PAID_MAIN_SCREEN
                         musicCategoriesOfUser.isEmpty() -> AuthorizationEvents.SHOW_CHOOSE_CATEGORY_SCREEN

@@ -55,7 +55,7 @@ class ListAlbumsViewModel @Inject constructor(
                     albumsRepository.getRecentlyAddedAlbumsInCategories(it)
                 }
                 // A blank artistId gives an empty list without making any request.
-                TypeOfListAlbums.ALL_ALBUMS_BY_ARTIST_ID -> if (artistId.isNotBlank()) albumsRepository.getAlbumsByArtistId() else Single.just(
+                TypeOfListAlbums.ALL_ALBUMS_BY_ARTIST_ID -> if (artistId.isNotBlank()) albumsRepository.getAlbumsByArtistId(artistId) else Single.just(
                     ArrayList()
                 )
                 TypeOfListAlbums.NEW_PUBLICATIONS_OF_USER -> albumsRepository.getNewPublicationsForUser(token)
@@ -75,7 +75,7 @@ class ListAlbumsViewModel @Inject constructor(
     }
 
     fun loadAlbumsByArtistId(artistId: String) {
-        requestForALbums = albumsRepository.getAlbumsByArtistId()
+        requestForALbums = albumsRepository.getAlbumsByArtistId(artistId)
         loadAlbumList()
     }
 

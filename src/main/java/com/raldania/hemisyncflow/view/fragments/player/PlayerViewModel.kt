@@ -108,7 +108,9 @@ class PlayerViewModel @Inject constructor(
                 playerIndicator.isSample.set(it.isSample)
                 // Empty when the cache has no current track.
                 playerIndicator.priceOfAlbum = it.currentTrackUI?.price ?: ""
-                playerIndicator.trackUI.value = it.currentTrackUI
+                // The playing service's current track, if it came first, stays: the cache keeps the
+                // track the queue started with.
+                playerIndicator.trackUI.value = playerIndicator.trackUI.value ?: it.currentTrackUI
                 trackList = it.tracks
                 it.currentTrackUI?.let {
                     // These show the ids from the cached track right away. Once the album loads,
