@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.di.AppModule
 import com.raldania.hemisyncflow.net.RaldaNiaApi
 import com.raldania.hemisyncflow.preferences.PreferencesManager
 import org.junit.After
+import io.reactivex.observers.BaseTestConsumer
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -91,11 +92,12 @@ class MixerRepositoryTest {
     fun mixFlowEmitsOnSubscriptionAndAgainAfterAChange() {
         repository.addItemToCurrentMix(item(7, 20, "Nature")).blockingAwait()
         val subscriber = repository.getAllMixFlow().test()
-        subscriber.awaitCount(1)
+        // awaitCount gives up after 5 s by default: a busy machine waits as long as it takes.
+        subscriber.awaitCount(1, BaseTestConsumer.TestWaitStrategy.SLEEP_10MS, 120_000)
         assertEquals(listOf(7), subscriber.values()[0].map { it.id })
 
         repository.addItemToCurrentMix(item(8, 30, "Water")).blockingAwait()
-        subscriber.awaitCount(2)
+        subscriber.awaitCount(2, BaseTestConsumer.TestWaitStrategy.SLEEP_10MS, 120_000)
         assertEquals(listOf(7, 8), subscriber.values()[1].map { it.id }.sorted())
         subscriber.dispose()
         subscriber.assertNoErrors()

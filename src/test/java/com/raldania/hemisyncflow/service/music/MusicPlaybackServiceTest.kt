@@ -22,12 +22,18 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MusicPlaybackServiceTest {
 
-    private fun runFor(realMillis: Long) {
-        val end = System.currentTimeMillis() + realMillis
-        while (System.currentTimeMillis() < end) {
+    private val ticks = mutableListOf<LongArray>()
+
+    /** Runs the main looper until the service has reported [count] more positions (once a second). */
+    private fun waitForTicks(count: Int): Long {
+        val wanted = synchronized(ticks) { ticks.size } + count
+        val end = System.currentTimeMillis() + 120_000
+        while (synchronized(ticks) { ticks.size } < wanted) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        return synchronized(ticks) { ticks.last()[0] }
     }
 
     @Test
@@ -48,22 +54,20 @@ class MusicPlaybackServiceTest {
             }
             val service = Robolectric.buildService(MusicPlaybackService::class.java,
                 MusicPlaybackService.getStartIntentNew(app, true)).create().startCommand(0, 1).get()
-            val positions = mutableListOf<Long>()
-            service.trackPlaybackSubject.subscribe { synchronized(positions) { positions += it[0] } }
-            runFor(2000)
-            fun last() = synchronized(positions) { positions.last() }
+            service.trackPlaybackSubject.subscribe { synchronized(ticks) { ticks += it } }
+            // Playing once the player has read the track's length from its media.
+            while ((synchronized(ticks) { ticks.lastOrNull()?.get(1) } ?: 0L) <= 0L) waitForTicks(1)
 
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
-            runFor(1500)
-            assertTrue("a sample plays its first 30 s, at ${last()}", last() in 19_000L..29_999L)
+            val at = waitForTicks(2)
+            assertTrue("a sample plays its first 30 s, at $at", at in 19_000L..29_999L)
 
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40))
-            runFor(1500)
-            val stoppedAt = last()
+            val stoppedAt = waitForTicks(2)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
-            runFor(1500)
+            val later = waitForTicks(2)
             assertTrue("stopped at 30 s, not at $stoppedAt", stoppedAt in 30_000L..61_000L)
-            assertTrue("a stopped sample stays stopped: ${last()} after $stoppedAt", last() == stoppedAt)
+            assertTrue("a stopped sample stays stopped: $later after $stoppedAt", later == stoppedAt)
         } finally {
             server.stop()
         }

@@ -1,48 +1,36 @@
 package com.raldania.hemisyncflow.view.jobs
 
 import android.Manifest
-import androidx.appcompat.app.AlertDialog
-import android.content.ContentProvider
-import android.content.pm.PackageManager
-import android.os.Looper
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
-import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import androidx.appcompat.app.AlertDialog
 import com.raldania.hemisyncflow.R
+import com.raldania.hemisyncflow.data.categories.MusicCategoriesRepository
+import com.raldania.hemisyncflow.data.subscription.SubscriptionRepository
 import com.raldania.hemisyncflow.data.user.UserRepository
-import com.raldania.hemisyncflow.data.user.models.RequestsBodyUser
 import com.raldania.hemisyncflow.di.AppModule
-import com.raldania.hemisyncflow.di.NetModule
-import com.raldania.hemisyncflow.net.RaldaNiaApi
-import com.raldania.hemisyncflow.preferences.PreferencesManager
-import com.raldania.hemisyncflow.utils.AndroidUtils
 import com.raldania.hemisyncflow.view.activities.paid_main.PaidVersionMainActivity
-import org.junit.After
+import com.raldania.hemisyncflow.view.activities.promo.PromoActivity
+import com.raldania.hemisyncflow.view.fragments.edit_user.EditUserProfileFragment
+import com.raldania.hemisyncflow.view.fragments.profile.ProfileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import stubserver.ApiServer
-import java.time.Duration
-import com.raldania.hemisyncflow.data.categories.MusicCategoriesRepository
-import com.raldania.hemisyncflow.data.subscription.SubscriptionRepository
-import com.raldania.hemisyncflow.view.activities.promo.PromoActivity
-import com.raldania.hemisyncflow.view.fragments.edit_user.EditUserProfileFragment
-import com.raldania.hemisyncflow.view.fragments.profile.ProfileFragment
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** Jobs 22, 23, 24 and 26 walked through the app's screens against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +42,15 @@ class ProfileJobsTest : ScreenJobs() {
         val main = mainScreen()
         tab(main, R.id.nav_more)
         click(main, "user_container")
+        showing<ProfileFragment>(main)
         return main
+    }
+
+    /** Whether the image view shows a red picture, as the avatar the test picks. */
+    private fun showsRed(image: View): Boolean {
+        val bitmap = ((image as ImageView).drawable as? BitmapDrawable)?.bitmap ?: return false
+        val pixel = bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)
+        return Color.red(pixel) > 200 && Color.green(pixel) < 60 && Color.blue(pixel) < 60
     }
 
     /** Job 22: More shows the user, whose row opens the profile read from the server. */
@@ -62,31 +58,42 @@ class ProfileJobsTest : ScreenJobs() {
     fun moreMenuOpensTheProfile() {
         val main = mainScreen()
         tab(main, R.id.nav_more)
-        assertTrue(texts(main).containsAll(listOf("ann", "My subscriptions", "Terms and conditions")))
+        shows(main, "ann", "My subscriptions", "Terms and conditions")
         click(main, "user_container")
-        assertTrue(fragments(main).filterIsInstance<ProfileFragment>().single().isVisible)
-        assertTrue(texts(main).containsAll(listOf("ann", "ann@example.org", "My subscription: none", "Log out")))
+        showing<ProfileFragment>(main)
+        shows(main, "ann", "ann@example.org", "My subscription: none", "Log out")
     }
 
-    /** Job 23: billing details edited on the profile are saved; choosing an avatar asks the device's picker. */
+    /** Job 23: billing details edited on the profile are saved; an avatar picked from the gallery is uploaded and shown. */
     @Test
-    fun billingDetailsAreSavedAndAvatarPickingStarts() {
+    fun billingDetailsAndAPickedAvatarAreSaved() {
         val main = profile()
         click(main, "tv_edit")
+        val edit = showing<EditUserProfileFragment>(main)
+        until { shown(edit.requireView()) { it.id == R.id.photo_icon } == null } // the profile's avatar has loaded
         (view(main, "et_city") as TextView).text = "Lisbon"
         click(main, "tv_done")
-        assertEquals("Lisbon", UserRepository(api, AppModule.provideRoomDatabase(app), preferences).getUserBillingInfo().blockingGet().city)
+        val users = UserRepository(api, AppModule.provideRoomDatabase(app), preferences)
+        until { users.getUserBillingInfo().blockingGet().city.takeIf { it == "Lisbon" } }
 
         click(main, "tv_edit")
-        assertTrue(fragments(main).filterIsInstance<EditUserProfileFragment>().single().isVisible)
-        assertEquals("Lisbon", (view(main, "et_city") as TextView).text.toString())
+        showsIn(main, "et_city", "Lisbon")
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         click(main, "user_avatar_background")
         val choices = ShadowDialog.getLatestDialog() as AlertDialog
         choices.listView.performItemClick(null, 0, 0) // "Select photo from gallery"
-        loop()
-        val picker = shadowOf(main).nextStartedActivityForResult
-        assertTrue("asks the device for an image: ${picker?.intent}", picker != null)
+        val picker = until { shadowOf(main).nextStartedActivityForResult }
+        // The gallery answers with a red picture.
+        val picked = File(app.cacheDir, "gallery.png")
+        val red = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        picked.outputStream().use { red.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        until { view(main, "user_avatar").takeIf(::showsRed) } // the preview
+        click(main, "tv_done")
+
+        until { users.getUserProfileInfo().blockingGet().avatar.takeIf { "media/avatar/" in it } }
+        showing<ProfileFragment>(main)
+        until { view(main, "user_avatar").takeIf(::showsRed) }
     }
 
     /** Job 24: the categories changed on the profile are saved when leaving the screen. */
@@ -94,14 +101,13 @@ class ProfileJobsTest : ScreenJobs() {
     fun chosenCategoriesAreSaved() {
         val main = profile()
         click(main, "tv_change_categories")
-        assertTrue(texts(main).containsAll(listOf("Meditation", "Sleep", "Focus", "Relaxation", "Energy")))
+        shows(main, "Meditation", "Sleep", "Focus", "Relaxation", "Energy")
         clickItem(main, "categories_list", 1) // Sleep
         val toolbar = view(main, "toolbar") as androidx.appcompat.widget.Toolbar
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
-        loop()
-        assertEquals(listOf(12), MusicCategoriesRepository(api).getIdCategoriesOfUser().blockingGet())
-        assertTrue(fragments(main).filterIsInstance<ProfileFragment>().single().isVisible)
-        assertTrue(texts(main).contains("Sleep"))
+        until { MusicCategoriesRepository(api).getIdCategoriesOfUser().blockingGet().takeIf { it == listOf(12) } }
+        showing<ProfileFragment>(main)
+        shows(main, "Sleep")
     }
 
     /** Job 26: More's subscription row opens the promo screen; with billing unpaid a purchase does not complete. */
@@ -110,12 +116,10 @@ class ProfileJobsTest : ScreenJobs() {
         val main = mainScreen()
         tab(main, R.id.nav_more)
         click(main, "subscription_container")
-        val intent = shadowOf(main).nextStartedActivity
+        val intent = nextStarted(main)
         assertEquals(PromoActivity::class.java.name, intent.component!!.className)
         val promo = Robolectric.buildActivity(PromoActivity::class.java, intent).setup().get()
-        loop()
-        val shown = texts(promo)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Get 30 days for \$8.99", "Get 365 days for \$69.99")))
+        val shown = shows(promo, "Get 30 days for \$8.99", "Get 365 days for \$69.99")
         assertTrue(shown.toString(), "You already have the monthly subscription" !in shown)
         click(promo, "btn_buy_monthly")
         assertTrue(!promo.isFinishing)
