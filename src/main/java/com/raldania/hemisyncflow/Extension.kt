@@ -154,25 +154,25 @@ fun View.showIf(showcase: Boolean) {
 }
 
 fun <T> applySingleSchedulers(onSubscribeAction: () -> Unit = {}, onTerminateAction: () -> Unit = {}): SingleTransformer<T, T> {
-    // On error, onTerminateAction runs twice: once in doOnError and again in doAfterTerminate.
+    // onTerminateAction runs once: after success, or in doOnError on failure.
     return SingleTransformer { tObservable ->
         tObservable
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe { onSubscribeAction() }
                 .observeOn(AndroidSchedulers.mainThread())
-                .doAfterTerminate { onTerminateAction() }
+                .doAfterSuccess { onTerminateAction() }
                 .doOnError() { onTerminateAction() }
     }
 }
 
 fun applyCompletableSchedulers(onSubscribeAction: () -> Unit = {}, onTerminateAction: () -> Unit = {}): CompletableTransformer {
-    // As with singles, an error triggers onTerminateAction twice.
+    // As with singles, onTerminateAction runs once, on completion or on error.
     return CompletableTransformer { completable ->
         completable
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe { onSubscribeAction() }
                 .observeOn(AndroidSchedulers.mainThread())
-                .doAfterTerminate { onTerminateAction() }
+                .doOnComplete { onTerminateAction() }
                 .doOnError { onTerminateAction() }
     }
 }
@@ -287,7 +287,7 @@ fun Int.asTimeUnit(): String {
 }
 
 fun formatTimer(time: Int) = time.let {
-    val min = it / 60
+    val min = it / 60 % 60
     val hour = it / 60 / 60
 
     // Input is seconds. 900 gives "00:15" and 3600 gives "01:00". Anything under 60 gives "00:00",
