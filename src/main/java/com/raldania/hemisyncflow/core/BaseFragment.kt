@@ -112,12 +112,13 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : BindingFr
     }
 
     /**
-     * Only the first call schedules the overlay. Later calls just raise progressCount until a hide
-     * resets the state.
+     * Every call raises progressCount; only the first schedules the overlay until a hide resets the
+     * state.
      */
     fun showProgress() {
         if (progressView == null && !progressInitiated) {
             progressInitiated = true
+            ++progressCount
             binding.root.removeCallbacks(showProgressRunnable)
             binding.root.postDelayed(showProgressRunnable, PROGRESS_DELAY)
         } else {
