@@ -24,7 +24,7 @@ class ArtistsRepository(private val api: RaldaNiaApi) {
             Realm.getDefaultInstance().use { db ->
                 db.executeTransaction {
                     val results = it.where(Artist::class.java).equalTo("id", artistId).findAll()
-                    results[0]?.let {
+                    results.firstOrNull()?.let {
                         // Copy out before deleting, because the managed object becomes invalid
                         // once its row is removed and once the Realm closes.
                         val data  = db.copyFromRealm(it)
