@@ -113,7 +113,7 @@ class PlaylistRepository(private val api: RaldaNiaApi) {
                     val results = realm.where(Playlist::class.java)
                         .equalTo("id", playlistId)
                         .findAll()
-                    val data = results[0]
+                    val data = results.firstOrNull()
 
                     data?.let {
                         val cachedPlaylist = realm.copyFromRealm(it)
