@@ -41,10 +41,8 @@ open class Track(
     }
 
     override fun hashCode(): Int {
-        var result = id.hashCode()
-        result = 31 * result + title.hashCode()
-        result = 31 * result + trackURL.hashCode()
-        return result
+        // Must agree with equals, which depends on id alone.
+        return id.hashCode()
     }
 
     override fun toString(): String {
