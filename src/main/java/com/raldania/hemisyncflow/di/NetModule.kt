@@ -52,7 +52,7 @@ object NetModule {
     ): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)
         .addCallAdapterFactory(callAdapterFactory)
-        .addConverterFactory(GsonConverterFactory.create())
+        .addConverterFactory(gsonConverterFactory)
         .client(client)
         .build()
 
@@ -65,8 +65,8 @@ object NetModule {
     @Provides
     @Singleton
     fun provideGsonConvectorFactory(): GsonConverterFactory {
-        GsonBuilder().setLenient().create()
-        return GsonConverterFactory.create()
+        val gson = GsonBuilder().setLenient().create()
+        return GsonConverterFactory.create(gson)
     }
 
     /**
