@@ -83,10 +83,14 @@ fun loadFourBitmaps(urls: List<String>): Single<List<Bitmap>>{
             val single = Single.create<Bitmap> {em ->
                 val url  = URL(it)
                 var conn : HttpURLConnection? = null
-                conn = url.openConnection() as HttpURLConnection
-                val picture = BitmapFactory.decodeStream(conn.inputStream)
-                val resizedPicture = getResizedBitmap(picture, MAX_SIZE_INNER_IMAGE)
-                em.onSuccess(resizedPicture)
+                try {
+                    conn = url.openConnection() as HttpURLConnection
+                    val picture = conn.inputStream.use { stream -> BitmapFactory.decodeStream(stream) }
+                    val resizedPicture = getResizedBitmap(picture, MAX_SIZE_INNER_IMAGE)
+                    em.onSuccess(resizedPicture)
+                } finally {
+                    conn?.disconnect()
+                }
             }.subscribeOn(Schedulers.newThread())
             this.add(single)
         }
