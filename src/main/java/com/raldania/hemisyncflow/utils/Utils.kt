@@ -111,6 +111,8 @@ fun bitmapToFile(bitmap: Bitmap, wrapper: ContextWrapper): File? {
         fos.close()
     } catch (e: Exception) {
         e.printStackTrace()
+        try { fos?.close() } catch (ignored: Exception) { }
+        return null
     }
     return myPath
 }
@@ -126,6 +128,7 @@ fun bitmapFromFile(file: File): Bitmap {
         fos.close()
     } catch (e: Exception) {
         e.printStackTrace()
+        try { fos?.close() } catch (ignored: Exception) { }
     }
     return bitmap
 }
@@ -137,9 +140,12 @@ fun getRealPathFromURIPath(contentURI: Uri, activity: Activity): String {
     val realPath: String? = if (cursor == null) {
         contentURI.path
     } else {
-        cursor.moveToFirst()
-        val idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-        cursor.getString(idx)
+        try {
+            val idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
+            if (cursor.moveToFirst() && idx >= 0) cursor.getString(idx) else contentURI.path
+        } finally {
+            cursor.close()
+        }
     }
     cursor?.close()
     return realPath.toString()
