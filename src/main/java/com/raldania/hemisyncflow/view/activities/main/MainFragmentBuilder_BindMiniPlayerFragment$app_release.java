@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.miniplayer.MiniPlayerFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -25,6 +26,7 @@ public abstract class MainFragmentBuilder_BindMiniPlayerFragment$app_release {
    */
   @Binds
   @IntoMap
+  @ClassKey(MiniPlayerFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       MiniPlayerFragmentSubcomponent.Builder builder);
 
