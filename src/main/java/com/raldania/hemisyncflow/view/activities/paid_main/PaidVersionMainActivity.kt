@@ -84,11 +84,11 @@ class PaidVersionMainActivity : BaseActivityWithMiniPlayer<ActivityMainPaidVersi
     override fun layoutId() = R.layout.activity_main_paid_version
     override val isInjectable = true
 
-    private val fragmentHome = HomeNavigationFragment.newInstance()
+    private var fragmentHome = HomeNavigationFragment.newInstance()
     private var fragmentExplore = ExploreNavigationFragment.newInstance()
-    private val fragmentLibrary = LibraryNavigationFragment.newInstance()
-    private val fragmentMixer = MixerNavigatorFragment.newInstance()
-    private val fragmentMore = MoreNavigatorFragment.newInstance()
+    private var fragmentLibrary = LibraryNavigationFragment.newInstance()
+    private var fragmentMixer = MixerNavigatorFragment.newInstance()
+    private var fragmentMore = MoreNavigatorFragment.newInstance()
 
     private var startFragmentType = StartFragmentType.HOME
 
@@ -167,6 +167,20 @@ class PaidVersionMainActivity : BaseActivityWithMiniPlayer<ActivityMainPaidVersi
                     startFragmentType = StartFragmentType.EXPLORE
                 }
             }
+        }
+
+        // On recreation the fragment manager has already restored the tab fragments with their
+        // hidden state, so they are looked up by tag and the visible one becomes active.
+        if (savedInstanceState != null) {
+            val fm = supportFragmentManager
+            fragmentMore = fm.findFragmentByTag(PROFILE_FRAGMENT_TAG) as? MoreNavigatorFragment ?: fragmentMore
+            fragmentMixer = fm.findFragmentByTag(MIXER_FRAGMENT_TAG) as? MixerNavigatorFragment ?: fragmentMixer
+            fragmentExplore = fm.findFragmentByTag(EXPLORE_FRAGMENT_TAG) as? ExploreNavigationFragment ?: fragmentExplore
+            fragmentLibrary = fm.findFragmentByTag(LIBRARY_FRAGMENT_TAG) as? LibraryNavigationFragment ?: fragmentLibrary
+            fragmentHome = fm.findFragmentByTag(HOME_FRAGMENT_TAG) as? HomeNavigationFragment ?: fragmentHome
+            activeFragment = listOf<Fragment>(fragmentHome, fragmentLibrary, fragmentExplore, fragmentMixer, fragmentMore)
+                .firstOrNull { it.isAdded && !it.isHidden } ?: fragmentHome
+            return
         }
 
         // Every tab fragment except Home is added and hidden in its own commit. Home is added last
