@@ -73,10 +73,12 @@ class PlayerActivity : BaseActivity<ActivityPlayerBinding>(), PlaylistFragment.P
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         supportActionBar?.setDisplayShowTitleEnabled(false)
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.fragment_container, PlayerFragment.newInstance())
-            .commit()
-        subScreensInStack++
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container, PlayerFragment.newInstance())
+                .commit()
+        }
+        subScreensInStack = supportFragmentManager.backStackEntryCount + 1
     }
 
     override fun onBackPressed() {
