@@ -255,6 +255,11 @@ class AddToPlaylistViewModel @Inject constructor(
 
     private fun addTrackToPlaylist(playlist: Playlist): Single<Playlist> =
         Single.create<Playlist> { emitter ->
+            if (albumOfTrack == null) {
+                emitter.onError(AlbumIsNullException(R.string.error_message_have_not_data_for_adding_to_playlist))
+                return@create
+            }
+
             val lastAlbumInPlaylist = if (playlist.items.isNotEmpty()) {
                 playlist.items.last()
             } else null
