@@ -16,6 +16,7 @@ import com.raldania.hemisyncflow.utils.roundCorners
 import com.squareup.picasso.Picasso
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.schedulers.Schedulers
 import jp.wasabeef.picasso.transformations.RoundedCornersTransformation
@@ -41,7 +42,7 @@ class AddToPlaylistAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         set(value) {
             // Inserts the header placeholder into the passed list itself, so every playlist sits
             // at its adapter position and the caller's list gains a leading null.
-            value.add(0,null)
+            if (value.isEmpty() || value[0] != null) value.add(0,null)
             field = value
             notifyDataSetChanged()
         }
@@ -132,7 +133,12 @@ class AddToPlaylistAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private var roundRadius: Int =
             binding.ivCoverPlaylist.context.resources.getDimensionPixelSize(R.dimen.horizontal_albums_list_round_corners_radius)
 
+        private var coverDisposable: Disposable? = null
+
         fun bind(playlist: Playlist) {
+
+            coverDisposable?.let { disposablesFromAdapter.remove(it) }
+            coverDisposable = null
 
             binding.nameOfPlaylist.text = playlist.name
             val albumsUrlsList = extractStringAlbumsUrls(playlist.items).values.toList()
@@ -153,9 +159,10 @@ class AddToPlaylistAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         e.printStackTrace()
                     }
 
-                // Subscriptions collect in the adapter's shared container, so the owner must
-                // dispose them all together.
+                // Each holder keeps its latest subscription in the adapter's shared container, so
+                // the owner must dispose them all together.
                 disposablesFromAdapter += disposable
+                coverDisposable = disposable
 
             } else {
 
