@@ -99,7 +99,7 @@ class AlbumFragment : BaseFragment<AlbumViewModel, FragmentAlbumBinding>(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.isAlbumAvailable.nonNullObserve(this) {
+        viewModel.isAlbumAvailable.nonNullObserve(viewLifecycleOwner) {
             tracksAdapter.setIsAlbumAvailable(it)
             isPurchasedAlbum = it
             if (it) {
@@ -110,7 +110,7 @@ class AlbumFragment : BaseFragment<AlbumViewModel, FragmentAlbumBinding>(),
                 binding.playButton.visibility = View.VISIBLE
             }
         }
-        viewModel.addToPlaylistEvent.nonNullObserve(this) {
+        viewModel.addToPlaylistEvent.nonNullObserve(viewLifecycleOwner) {
             // A parent fragment takes precedence over the activity; if neither implements
             // AddToPlaylistContainer, handling the event throws.
             val container = if (parentFragment is AddToPlaylistContainer) {
@@ -121,11 +121,11 @@ class AlbumFragment : BaseFragment<AlbumViewModel, FragmentAlbumBinding>(),
             container.addToPlaylist(albumId = it.albumId, addingType = it.addingType)
         }
 
-        tracksAdapter.clickSubjectTrack.nonNullObserve(this) { onClickTrack(it) }
+        tracksAdapter.clickSubjectTrack.nonNullObserve(viewLifecycleOwner) { onClickTrack(it) }
         tracksAdapter.clickSubjectPlaySample.observe(viewLifecycleOwner, Observer { viewModel.playSample() })
         // The adapter receives its own mutable copy rather than the view model's list.
-        viewModel.tracks.nonNullObserve(this) { tracksAdapter.items = it.toMutableList() }
-        viewModel.isTracksEmpty.nonNullObserve(this) { tracksListEmpty ->
+        viewModel.tracks.nonNullObserve(viewLifecycleOwner) { tracksAdapter.items = it.toMutableList() }
+        viewModel.isTracksEmpty.nonNullObserve(viewLifecycleOwner) { tracksListEmpty ->
             if (tracksListEmpty) {
                 requireView().findViewById<View>(R.id.multiStateView)
                         .findViewById<MultiStateView>(R.id.multiState)
@@ -137,7 +137,7 @@ class AlbumFragment : BaseFragment<AlbumViewModel, FragmentAlbumBinding>(),
             (activity as MiniPlayerFragment.MiniPlayerContainer).playTrackWithMiniPlayer()
         })
 
-        viewModel.showWebPageBuyAlbum.nonNullObserve(this) { webPageUrl ->
+        viewModel.showWebPageBuyAlbum.nonNullObserve(viewLifecycleOwner) { webPageUrl ->
             showWebPage(webPageUrl)
         }
 
