@@ -61,7 +61,7 @@ class TracksInAlbumAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // only row.
         if (position == 0 && !isAlbumAvailable) {
             holder.run {
-                items[position]?.let {
+                if (items[position] == null) {
                     (this as HeaderPlaySampleHolder).bind(
                         items.size == 1
                     )
@@ -89,7 +89,7 @@ class TracksInAlbumAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // This compares against the previous flag, so repeated calls with the same value leave the
         // list untouched. The flag is updated only after the header slot is added or removed.
         if (!isAlbumAvailable && isPurchasedAlbum) {
-            items.removeAt(0)
+            if (items.isNotEmpty()) items.removeAt(0)
             notifyDataSetChanged()
         } else if (isAlbumAvailable && !isPurchasedAlbum) {
             items.add(0, null)
