@@ -57,11 +57,11 @@ class BriefArtistInfoFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.showAlbum.nonNullObserve(this) {
+        viewModel.showAlbum.nonNullObserve(viewLifecycleOwner) {
             showAlbum(it)
         }
 
-        viewModel.showAllAlbumsArtistEvent.nonNullObserve(this) { artist ->
+        viewModel.showAllAlbumsArtistEvent.nonNullObserve(viewLifecycleOwner) { artist ->
             artist.id?.let {
                 // The parent fragment is checked before the activity, so a nesting fragment takes
                 // priority over the hosting activity. If neither implements the container, this
@@ -133,7 +133,7 @@ class BriefArtistInfoFragment :
             containerRecentlyAdded.adapter = recentlyAddedAdapter
             containerRecentlyAdded.addItemDecoration(recentlyAddedDecoration)
         }
-        viewModel.recentlyAddedAlbums.nonNullObserve(this) { data ->
+        viewModel.recentlyAddedAlbums.nonNullObserve(viewLifecycleOwner) { data ->
             recentlyAddedAdapter.submitList(data)
         }
 
@@ -148,7 +148,7 @@ class BriefArtistInfoFragment :
             }
         }
 
-        viewModel.artist.nonNullObserve(this) { artist ->
+        viewModel.artist.nonNullObserve(viewLifecycleOwner) { artist ->
             binding.apply {
                 collapsingToolbar.isTitleEnabled = true
                 collapsingToolbar.title = artist.name
