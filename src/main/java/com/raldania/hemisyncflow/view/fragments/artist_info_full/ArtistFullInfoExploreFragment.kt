@@ -109,13 +109,13 @@ class ArtistFullInfoExploreFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.recentlyPublishedAlbums.nonNullObserve(this) {
+        viewModel.recentlyPublishedAlbums.nonNullObserve(viewLifecycleOwner) {
             recentlyPublishedAdapter.submitList(it)
         }
-        viewModel.topRatedAlbums.nonNullObserve(this) {
+        viewModel.topRatedAlbums.nonNullObserve(viewLifecycleOwner) {
             topRatedAdapter.submitList(it)
         }
-        viewModel.showAllAlbumsArtistEvent.nonNullObserve(this) {
+        viewModel.showAllAlbumsArtistEvent.nonNullObserve(viewLifecycleOwner) {
             it.id?.let { it1 ->
                 val parent = parentFragment
                 val activity = activity
@@ -140,7 +140,7 @@ class ArtistFullInfoExploreFragment :
         }
         // The same container lookup as for album lists: parent fragment first, then activity, else
         // throw.
-        viewModel.showAlbumEvent.nonNullObserve(this) { album ->
+        viewModel.showAlbumEvent.nonNullObserve(viewLifecycleOwner) { album ->
             val parent = parentFragment
             val activity = activity
             if (parent is AlbumFragment.AlbumContainer) {
@@ -222,7 +222,7 @@ class ArtistFullInfoExploreFragment :
             binding.expandableTextView.toggle()
         }
 
-        viewModel.artist.nonNullObserve(this) { artist ->
+        viewModel.artist.nonNullObserve(viewLifecycleOwner) { artist ->
             context?.let { context ->
                 val imageUri = artist.avatarUrl.takeUnless { it.isNullOrEmpty() }
                 val defaultImage = context.getDrawable(ARTIST_DEFAULT_ICON)
