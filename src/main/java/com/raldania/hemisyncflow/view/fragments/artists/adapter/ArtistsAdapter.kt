@@ -45,7 +45,7 @@ class ArtistsAdapter (
     fun convert(artists: List<Artist>): Pair<List<Int>, List<BaseItemWithStickyHeader>> {
         val resultList = mutableListOf<BaseItemWithStickyHeader>()
         val headerPositions = mutableListOf<Int>()
-        val sortedArtists = artists.sortedBy { it.name }
+        val sortedArtists = artists.sortedBy { it.name?.toUpperCase() }
         var lastChar: Char? = null
 
         for (artist in sortedArtists) {
@@ -54,7 +54,7 @@ class ArtistsAdapter (
             if (artist.name.isNullOrEmpty() || artist.id.isNullOrEmpty())
                 continue
 
-            val nextChar = artist.name?.get(0)
+            val nextChar = artist.name?.get(0)?.toUpperCase()
             // A header is added whenever the first character changes. This relies on the sort so
             // each character's run is contiguous.
             if (lastChar == null || nextChar != lastChar) {
