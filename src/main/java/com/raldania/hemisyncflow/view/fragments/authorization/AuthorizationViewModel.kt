@@ -118,18 +118,17 @@ class AuthorizationViewModel @Inject constructor(
                 try {
                         // getResult throws ApiException when Google sign-in failed, and the catch
                         // below handles it. A null task, or an account without an idToken, starts
-                        // no request.
+                        // no request and only hides the progress.
                         val account = taskAccount?.getResult(ApiException::class.java)
                         account?.idToken?.let { token ->
                                 disposables += userRepository.loginWithGoogle(RequestBodyLoginGoogle(token))
                                 .flatMap { userRepository.saveToken(it.token).toSingle { it.token } }
                                 .flatMap { getRequestForShowingNextScreen() }
                                 .subscribeOn(Schedulers.io())
-                                .doOnSubscribe { setProgressState(ProgressEvent.SHOW) }
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .doAfterTerminate { setProgressState(ProgressEvent.HIDE) }
                                 .subscribe({ showNextScreenEvent.value = it }, { showError(it) })
-                        }
+                        } ?: setProgressState(ProgressEvent.HIDE)
                 } catch (e: ApiException) {
                         // No chain was subscribed here, so nothing else hides the progress shown
                         // by startGoogleSignIn.
@@ -181,7 +180,7 @@ class AuthorizationViewModel @Inject constructor(
         
         /**
          * Progress is shown before the Google result arrives. It is hidden either by the request
-         * chain's doAfterTerminate or by the ApiException catch.
+         * chain's doAfterTerminate, by the ApiException catch, or when no id token is available.
          */
         fun startGoogleSignIn() {
                 setProgressState(ProgressEvent.SHOW)
