@@ -77,7 +77,7 @@ abstract class BaseNavigatorFragment : BaseFragment<BaseHomeViewModel, FragmentB
     private val currentMixTag = "CurrentMixFragment"
 
     /**
-     * Called from every onViewCreated. The fragment it returns becomes the bottom entry of the
+     * Called from onViewCreated while the child back stack is empty. The fragment it returns becomes the bottom entry of the
      * child back stack.
      */
     abstract fun baseFragment(): Fragment
@@ -94,7 +94,9 @@ abstract class BaseNavigatorFragment : BaseFragment<BaseHomeViewModel, FragmentB
 
         // The root also goes through addToBackStack, so the stack holds one entry while the root
         // screen is showing.
-        replaceChildFragment(baseFragment(), tagOfBaseFragment())
+        if (childFragmentManager.backStackEntryCount == 0) {
+            replaceChildFragment(baseFragment(), tagOfBaseFragment())
+        }
     }
 
     /**
