@@ -45,8 +45,8 @@ class MusicCategoriesFragment : BaseFragment<MusicCategoriesViewModel, FragmentM
         //the categories are shown in 3 columns so we set up the span sizes here
         manager.spanSizeLookup = object: GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
-                // if it's a multiple of 3 then we need one column, otherwise center the last one
-                return if (manager.itemCount % 3 == 0 || position != manager.itemCount - 1) {
+                // each item takes one column, unless the last one is alone on its row, then center it
+                return if (manager.itemCount % 3 != 1 || position != manager.itemCount - 1) {
                     1
                 }
                 else {
@@ -73,7 +73,7 @@ class MusicCategoriesFragment : BaseFragment<MusicCategoriesViewModel, FragmentM
             addItemDecoration(SpaceItemDecoratorCategories(distanceInPixels))
         }
 
-        viewModel.musicCategoriesData.nonNullObserve(this) { categoriesData ->
+        viewModel.musicCategoriesData.nonNullObserve(viewLifecycleOwner) { categoriesData ->
             adapter.setUserSelections(categoriesData.userSelectedCategories)
             adapter.submitList(categoriesData.musicCategories)
         }
@@ -83,7 +83,7 @@ class MusicCategoriesFragment : BaseFragment<MusicCategoriesViewModel, FragmentM
             binding.skip.setText(android.R.string.cancel)
         }
 
-        viewModel.selectionSavedAction.observe(this) {
+        viewModel.selectionSavedAction.observe(viewLifecycleOwner) {
             // finish() only schedules closing, so the promo activity can still be started below.
             // It then takes this screen's place.
             activity?.finish()
