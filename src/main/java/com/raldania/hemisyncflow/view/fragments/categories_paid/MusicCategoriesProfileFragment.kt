@@ -54,13 +54,13 @@ class MusicCategoriesProfileFragment :
             }
         }
 
-        viewModel.musicCategoriesData.nonNullObserve(this) {
+        viewModel.musicCategoriesData.nonNullObserve(viewLifecycleOwner) {
             // Selections are set before the list is submitted, so rows bound from the new list
             // already see them.
             musicCategoriesProfileAdapter.setUserSelections(it.userSelectedCategories)
             musicCategoriesProfileAdapter.submitList(it.musicCategories)
         }
-        viewModel.selectionSavedAction.observe(this, Observer {
+        viewModel.selectionSavedAction.observe(viewLifecycleOwner, Observer {
             // Leaving the screen waits until the save is reported.
             activity?.onBackPressed()
         })
@@ -82,8 +82,8 @@ class MusicCategoriesProfileFragment :
     }
 
     override fun onSelectionChange(userSelectedSomething: Boolean) {
-        // Stores the flag exactly as the adapter reports it.
-        viewModel.isWasChanging = userSelectedSomething
+        // Any reported change marks the selection as changed, including clearing every item.
+        viewModel.isWasChanging = true
     }
 
     override fun onClick(application: Application) {
