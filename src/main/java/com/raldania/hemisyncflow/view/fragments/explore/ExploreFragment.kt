@@ -120,14 +120,14 @@ class ExploreFragment : BaseFragment<ExploreViewModel, ExploreFragmentBinding>()
         val bottomSpace = resources.getDimensionPixelSize(R.dimen.music_categories_spacing)
         val spaceItemDecorator =
             SpaceItemDecorator(Spaces(0, 0, 0, bottomSpace))
-        viewModel.genres.nonNullObserve(this) { genres ->
+        viewModel.genres.nonNullObserve(viewLifecycleOwner) { genres ->
             genresAdapter.submitList(genres)
         }
-        viewModel.apps.nonNullObserve(this) { apps ->
+        viewModel.apps.nonNullObserve(viewLifecycleOwner) { apps ->
             appsAdapter.submitList(apps)
         }
 
-        viewModel.topRatedAlbums.nonNullObserve(this) { albums ->
+        viewModel.topRatedAlbums.nonNullObserve(viewLifecycleOwner) { albums ->
             topRatedAdapter.submitList(albums)
         }
         binding.run(){
