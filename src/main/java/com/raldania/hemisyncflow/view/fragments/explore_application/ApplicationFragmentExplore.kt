@@ -99,12 +99,12 @@ class ApplicationFragmentExplore :
                 throw ParentNotImplementedInterfaceException()
             }
         })
-        viewModel.applicationData.nonNullObserve(this) { app ->
+        viewModel.applicationData.nonNullObserve(viewLifecycleOwner) { app ->
             binding.toolbar.title = app.name
             binding.application = app
         }
         // Replaces the adapter's list with each non-null emission.
-        viewModel.topRatedAlbums.nonNullObserve(this){
+        viewModel.topRatedAlbums.nonNullObserve(viewLifecycleOwner){
             topRatedAdapter.submitList(it)
         }
         view.findViewById<TextView>(R.id.tv_artists_link).setOnClickListener {
@@ -142,7 +142,7 @@ class ApplicationFragmentExplore :
     }
 
     private fun initObservers() {
-        viewModel.showAlbum.nonNullObserve(this) {
+        viewModel.showAlbum.nonNullObserve(viewLifecycleOwner) {
             showAlbum(it)
         }
     }
