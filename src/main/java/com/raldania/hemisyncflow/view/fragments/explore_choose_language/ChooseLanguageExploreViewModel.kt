@@ -73,11 +73,14 @@ class ChooseLanguageExploreViewModel @Inject constructor(
     }
 
     /**
-     * Throws if nothing is active. The active id is sent as a string with the stored user token.
+     * Shows an error if nothing is active. The active id is sent as a string with the stored user token.
      */
     fun saveLanguageState() {
         val language = languages.value?.firstOrNull { it.active }
-            ?: throw RuntimeException("Cannot find such language.")
+            ?: run {
+                showError(RuntimeException("Cannot find such language."))
+                return
+            }
         disposables += userRepository
             .getLocalToken()
             .flatMapCompletable { userToken ->
