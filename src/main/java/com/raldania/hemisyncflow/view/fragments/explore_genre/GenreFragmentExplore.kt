@@ -67,11 +67,11 @@ class GenreFragmentExplore : BaseFragment<GenreFragmentExploreViewModel, GenreFr
         binding.run {
 
 
-            viewModel.topRatedAlbums.nonNullObserve(this@GenreFragmentExplore) {
+            viewModel.topRatedAlbums.nonNullObserve(viewLifecycleOwner) {
                 topRatedAdapter.submitList(it)
             }
 
-            viewModel.showAlbum.nonNullObserve(this@GenreFragmentExplore) {
+            viewModel.showAlbum.nonNullObserve(viewLifecycleOwner) {
                 showAlbum(it)
             }
 
@@ -99,7 +99,7 @@ class GenreFragmentExplore : BaseFragment<GenreFragmentExploreViewModel, GenreFr
             }
 
             // The toolbar title follows the genre set in onCreate via setData.
-            viewModel.genre.nonNullObserve(this@GenreFragmentExplore) {
+            viewModel.genre.nonNullObserve(viewLifecycleOwner) {
                 toolbar.title = it.name
             }
         }
