@@ -15,6 +15,8 @@ abstract class FragmentWithDailySync<VM : ViewModelWithDailySync, B : ViewDataBi
 
     protected var mediaController: MediaControllerCompat? = null
 
+    private var isServiceBound = false
+
     protected val mediaCallback = object : MediaControllerCompat.Callback() {
         override fun onPlaybackStateChanged(state: PlaybackStateCompat?) {
             state?.let {
@@ -78,7 +80,18 @@ abstract class FragmentWithDailySync<VM : ViewModelWithDailySync, B : ViewDataBi
             ifNetworkAvailable {
                 val intent = MusicPlaybackService.getConnectingIntent(ctx)
                 runPlayerService(intent, ctx, serviceConnection)
+                isServiceBound = true
             }
         }
+    }
+
+    override fun onDestroy() {
+        mediaController?.unregisterCallback(mediaCallback)
+        mediaController = null
+        if (isServiceBound) {
+            context?.unbindService(serviceConnection)
+            isServiceBound = false
+        }
+        super.onDestroy()
     }
 }
