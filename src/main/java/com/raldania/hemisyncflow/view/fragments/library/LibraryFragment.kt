@@ -122,7 +122,7 @@ class LibraryFragment : BaseFragment<LibraryViewModel, FragmentLibraryBinding>()
             containerPlaylist.addItemDecoration(horizontalItemDecoration)
             containerPlaylist.adapter = playlistsAdapter
 
-            viewModel.playlists.nonNullObserve(this@LibraryFragment) {
+            viewModel.playlists.nonNullObserve(viewLifecycleOwner) {
                 playlistsAdapter.submitList(it)
             }
 
@@ -132,7 +132,7 @@ class LibraryFragment : BaseFragment<LibraryViewModel, FragmentLibraryBinding>()
             })
             // True shows the empty placeholder and hides the content. False sets the placeholder
             // to gone and shows the content.
-            viewModel.isLibraryEmpty.nonNullObserve(this@LibraryFragment) { isLibraryEmpty ->
+            viewModel.isLibraryEmpty.nonNullObserve(viewLifecycleOwner) { isLibraryEmpty ->
                 when (isLibraryEmpty) {
                     true -> {
                         containerEmptyLibrary.isVisible = true
