@@ -48,7 +48,7 @@ class LibraryViewModel @Inject constructor(private val playlistRepository: Playl
                             artistsRepository.getSubscriptions(),
                             getRequestAlbumsInLibrary(userId),
                             Function4<Playlist, List<Playlist>, List<Artist>, List<Album>, LibraryData> { playlist, playlistsOfUser, artists, albums ->
-                                LibraryData(playlist.items?.isEmpty()!! && artists.isEmpty() && albums.isEmpty() && playlistsOfUser.isEmpty(), playlistsOfUser, playlist)
+                                LibraryData((playlist.items?.isEmpty() ?: true) && artists.isEmpty() && albums.isEmpty() && playlistsOfUser.isEmpty(), playlistsOfUser, playlist)
                             })
                 }
                 .compose(applySingleSchedulers(onSubscribeAction, onTerminateAction))
