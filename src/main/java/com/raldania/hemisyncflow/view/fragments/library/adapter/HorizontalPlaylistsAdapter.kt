@@ -19,6 +19,7 @@ import jp.wasabeef.picasso.transformations.RoundedCornersTransformation
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.schedulers.Schedulers
 import androidx.recyclerview.widget.ListAdapter
@@ -52,6 +53,7 @@ class HorizontalPlaylistsAdapter(
 
     override fun onBindViewHolder(holder: BindingHolder<ItemHorizontalPlaylistBinding>, position: Int) {
         val playlist = getItem(position)
+        (holder.binding.ivCoverPlaylist.tag as? Disposable)?.let { disposables.remove(it) }
 
         with(holder.binding) {
 
@@ -74,7 +76,7 @@ class HorizontalPlaylistsAdapter(
                  * Second combine four small bitmaps into general Bitmap
                  * Third add round corners to our bitmap
                  */
-                disposables += loadFourBitmaps(albumsUrls)
+                val load = loadFourBitmaps(albumsUrls)
                     .map { combineFourBitmaps(it) }
                     .flatMap { bitmapToApply -> roundCorners(bitmapToApply, roundRadius.toFloat()) }
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -88,6 +90,8 @@ class HorizontalPlaylistsAdapter(
                         Toast.makeText(ivCoverPlaylist.context, it.message, Toast.LENGTH_SHORT).show()
                         it.printStackTrace()
                     })
+                disposables += load
+                ivCoverPlaylist.tag = load
 
             } else {
 
