@@ -28,6 +28,7 @@ class ListTwoColumnsFragment : BaseFragment<ListAlbumsViewModel, FragmentListTwo
     FastScrollerView.ItemIndicatorSelectedCallback {
 
     private var isFastScrollerSetuped: Boolean = false
+    private var fastScrollItems: List<BaseItemWithStickyHeader> = emptyList()
     private var titleFragment: String? = null
     private lateinit var typeOfList: TypeOfLists
 
@@ -96,6 +97,7 @@ class ListTwoColumnsFragment : BaseFragment<ListAlbumsViewModel, FragmentListTwo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        isFastScrollerSetuped = false
         binding.apply {
             toolbar.apply {
                 setNavigationIcon(R.drawable.abc_ic_ab_back_material)
@@ -183,14 +185,15 @@ class ListTwoColumnsFragment : BaseFragment<ListAlbumsViewModel, FragmentListTwo
 
             }
             rvItemsContainer.layoutManager = layoutManager
+            fastScrollItems = items
 
-            // The callback and the RecyclerView binding are registered only once, so repeated
-            // emissions do not add duplicate indicator listeners.
+            // The callback and the RecyclerView binding are registered only once per view, so
+            // repeated emissions do not add duplicate indicator listeners.
             if (!isFastScrollerSetuped) {
                 fastScroller.itemIndicatorSelectedCallbacks += this@ListTwoColumnsFragment
                 fastScroller.setupWithRecyclerView(rvItemsContainer, { position ->
                     val item =
-                        if (position < items.size) items[position] else items.lastOrNull()
+                        if (position < fastScrollItems.size) fastScrollItems[position] else fastScrollItems.lastOrNull()
 
                     // The indicator is the first character of renderedField, uppercased. For
                     // example, "ambient" becomes "A". A null or empty field gives an empty
