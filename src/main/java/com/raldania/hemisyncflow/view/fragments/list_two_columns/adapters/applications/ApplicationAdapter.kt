@@ -19,12 +19,12 @@ import com.raldania.hemisyncflow.view.custom.sticky_header_rv.BaseItemWithSticky
 
 import java.util.Locale
 
-const val APPLICATIONS_VIEW_TYPE_APPLICATIONS = 2131493061
+const val APPLICATIONS_VIEW_TYPE_APPLICATIONS = R.layout.item_application_vertical_list
 /**
  * onCreateViewHolder builds a HeaderVH only when viewType equals this value; every other type gets
  * an AppVH.
  */
-const val HEADER_VIEW_TYPE_APPLICATIONS = 2131493088
+const val HEADER_VIEW_TYPE_APPLICATIONS = R.layout.item_sticky_header
 
 class ApplicationAdapter(private val listener: (app: Application) -> Unit) :
     AdapterStickHeader() {
