@@ -59,12 +59,12 @@ class PlaylistsAdapter(
         val headersPositions = ArrayList<Int>()
         var lastLetter: Char? = null
 
-        // Grouping compares the raw first character, so "apple" and "Apex" fall into separate
-        // groups even though both headers read "A".
-        playlists.sortedBy { it.name }
+        // Grouping compares the uppercased first character, so "apple" and "Apex" share the
+        // header "A".
+        playlists.sortedBy { it.name.toUpperCase() }
             .forEach { playlist ->
 
-                val firstLetterOfAlbum = playlist.name[0]
+                val firstLetterOfAlbum = playlist.name[0].toUpperCase()
                 // A header is inserted each time the first letter changes
                 firstLetterOfAlbum.takeIf { it != lastLetter }
                     ?.let {
@@ -109,7 +109,7 @@ class PlaylistsAdapter(
                     // Radius is in pixels from dimens. The 0 is the transformation margin.
                     val coverRadius = ivCoverPlaylist.context.resources.getDimensionPixelSize(R.dimen.daily_sync_album_cover_round_radius)
                     // The cover comes from the playlist's first item.
-                    Picasso.get().load(item.playlist.items?.get(0)?.coverUrl)
+                    Picasso.get().load(item.playlist.items?.firstOrNull()?.coverUrl)
                         .transform(RoundedCornersTransformation(coverRadius, 0))
                         .into(ivCoverPlaylist)
 
