@@ -32,6 +32,7 @@ class MiniPlayerFragment : BaseFragment<MiniPlayerViewModel, MiniPlayerFragmentB
 
     private var musicPlaybackService: MusicPlaybackService? = null
     private var mediaController: MediaControllerCompat? = null
+    private var isServiceBound = false
 
     val mediaCallback: MediaControllerCompat.Callback = object : MediaControllerCompat.Callback() {
 
@@ -103,14 +104,19 @@ class MiniPlayerFragment : BaseFragment<MiniPlayerViewModel, MiniPlayerFragmentB
     }
 
     override fun onDestroy() {
-        context?.unbindService(serviceConnection)
+        mediaController?.unregisterCallback(mediaCallback)
+        mediaController = null
+        if (isServiceBound) {
+            context?.unbindService(serviceConnection)
+            isServiceBound = false
+        }
         super.onDestroy()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.playerIndicator.trackUI.nonNullObserve(this) {
+        viewModel.playerIndicator.trackUI.nonNullObserve(viewLifecycleOwner) {
             binding.trackUI = it
         }
 
@@ -182,6 +188,7 @@ class MiniPlayerFragment : BaseFragment<MiniPlayerViewModel, MiniPlayerFragmentB
             ifNetworkAvailable {
                 val intent = MusicPlaybackService.getStartIntentNew(ctx, true)
                 runPlayerService(intent, ctx, serviceConnection)
+                isServiceBound = true
             }
         }
     }
