@@ -69,7 +69,7 @@ class CurrentMixFragment : BaseFragment<CurrentMixViewModel, FragmentCurrentMixB
         }
 
         currentMixAdapter.removeClickSubjectMixerItem.nonNullObserve(
-            this
+            viewLifecycleOwner
         ) {
             onItemRemoveClick(it)
             MixerPlayer.onMixChanged {
@@ -77,7 +77,7 @@ class CurrentMixFragment : BaseFragment<CurrentMixViewModel, FragmentCurrentMixB
             }
         }
         currentMixAdapter.onVolumeChangeMixerItem.nonNullObserve(
-            this
+            viewLifecycleOwner
         ) {
             onItemVolumeChange(it)
             MixerPlayer.onMixChanged {
@@ -85,30 +85,30 @@ class CurrentMixFragment : BaseFragment<CurrentMixViewModel, FragmentCurrentMixB
             }
         }
         viewModel.registerOnClickMixItem(currentMixAdapter.removeClickEvent)
-        viewModel.count.nonNullObserve(this) {
+        viewModel.count.nonNullObserve(viewLifecycleOwner) {
             binding.setSoundsCount(it.toString())
             // A count of zero closes this screen, so an emptied mix is never left open.
             if (it == 0) requireActivity().onBackPressed()
         }
         // Each emission replaces the local copy of the mix and marks it changed, even when the
         // list is equal to the previous one.
-        viewModel.currentMixItems.nonNullObserve(this) {
+        viewModel.currentMixItems.nonNullObserve(viewLifecycleOwner) {
             binding.setSoundsCount(it.size.toString())
             mix.clear()
             mix.addAll(it)
             viewModel.isMixChanged.set(true)
             currentMixAdapter.submitList(it as MutableList<MixerItem>)
         }
-        MixerPlayer.currentMixTimer.nonNullObserve(this) {
+        MixerPlayer.currentMixTimer.nonNullObserve(viewLifecycleOwner) {
             // -1 means no timer is set. Other values are seconds, so 90 shows as "01:30".
             binding.tvCurrentMixTimer.text = if (it == -1) getString(R.string.current_mix_set_timer)
             else DateUtils.formatElapsedTime(it.toLong())
         }
-        MixerPlayer.isPlaying.nonNullObserve(this) {
+        MixerPlayer.isPlaying.nonNullObserve(viewLifecycleOwner) {
             binding.btnCurrentMixPlay.isChecked = it
             binding.offsetView.showIf(!it)
         }
-        MixerPlayer.areIdentical.nonNullObserve(this) {
+        MixerPlayer.areIdentical.nonNullObserve(viewLifecycleOwner) {
             setupSaveState(it)
         }
         updateTimerValue()
