@@ -37,6 +37,7 @@ class CurrentMixViewModel @Inject constructor(
                     onNext = {
                         count.postValue(it.filter { it.volume > 0 }.size)
                     })
+            disposables.add(countDisposable)
 
             // Cached items are loaded first, and then the repository's stored play state is
             // mirrored into both UI holders.
