@@ -57,7 +57,7 @@ class MixerMiniPlayerFragment : BaseFragment<MixerMiniPlayerViewModel, MixerMini
             context?.let {
                 ivMixerButtonPlay.setColorFilter(ContextCompat.getColor(it, R.color.colorPrimary))
             }
-            viewModel.isMixPlayingLiveData.nonNullObserve(this@MixerMiniPlayerFragment) {
+            viewModel.isMixPlayingLiveData.nonNullObserve(viewLifecycleOwner) {
                 it?.let {
                     isPlay?.set(it)
                 }
