@@ -33,7 +33,7 @@ class MixerMiniPlayerViewModel @Inject constructor(
 
     init {
         // Only items with a positive volume count as part of the current mix
-        mixerRepository.getAllMixFlow()
+        disposables += mixerRepository.getAllMixFlow()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
