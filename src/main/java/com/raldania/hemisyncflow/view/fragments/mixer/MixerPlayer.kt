@@ -163,6 +163,15 @@ object MixerPlayer {
     fun stopService(activity: Activity) {
         if (MixerService.isRunning) {
             activity.stopService(Intent(activity, MixerService::class.java))
+            connection?.let {
+                try {
+                    activity.unbindService(it)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            connection = null
+            timerService = null
             isBound = false
             // unregisterReceiver throws if br is not registered; the catch keeps stopping the
             // service from failing.
@@ -176,12 +185,17 @@ object MixerPlayer {
     }
 
     /**
-     * Unlike the Activity overload, this neither unregisters br nor unbinds.
+     * Unlike the Activity overload, this does not unbind; br is unregistered from the stored Activity.
      */
     fun stopService(context: Context) {
         if (MixerService.isRunning) {
             context.stopService(Intent(context, MixerService::class.java))
             isBound = false
+            try {
+                activity?.unregisterReceiver(br)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
             isRunning.set(MixerService.isRunning)
         }
     }
