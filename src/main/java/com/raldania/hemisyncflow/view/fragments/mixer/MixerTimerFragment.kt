@@ -58,11 +58,11 @@ class MixerTimerFragment :
             )
         )
 
-        viewModel.mixerTimeItems.nonNullObserve(this) { timeItems ->
+        viewModel.mixerTimeItems.nonNullObserve(viewLifecycleOwner) { timeItems ->
             mixerAdapter.submitList(timeItems)
         }
 
-        viewModel.mixerTimeSelected.nonNullObserve(this) { mixerTimeSelected ->
+        viewModel.mixerTimeSelected.nonNullObserve(viewLifecycleOwner) { mixerTimeSelected ->
             mixerAdapter.setSelectedItemByValue(mixerTimeSelected)
         }
 
@@ -70,7 +70,7 @@ class MixerTimerFragment :
         // selected items to stop playback.
         viewModel.registerOnClickMixerTimer(mixerAdapter.clickEvent)
 
-        mixerAdapter.clickSubjectTimeItem.nonNullObserve(this) { timeItem ->
+        mixerAdapter.clickSubjectTimeItem.nonNullObserve(viewLifecycleOwner) { timeItem ->
             onClickMixerTimerItem(timeItem)
         }
     }
