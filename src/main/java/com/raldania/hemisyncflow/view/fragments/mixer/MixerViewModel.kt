@@ -40,7 +40,7 @@ class MixerViewModel @Inject constructor(
         MixerPlayer.currentMixTimerSettings.value = mixerRepository.getTimerPlayer()
         mixerRepository.setHasNoMixerSubscription(false)
         mixerRepository.changeStateMixerPlayer(false)
-        mixerRepository.getAllMixFlow()
+        disposables += mixerRepository.getAllMixFlow()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .map { items: List<MixerItem> ->
@@ -74,17 +74,20 @@ class MixerViewModel @Inject constructor(
 
     fun filterMixerItems(filters: List<MixerFilterItem>) {
         this.filters.value = filters
-        mixerItems.value?.let { list ->
-            mixerRepository.addItemToCurrentMix(list.first())
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(
-                    {},
-                    { t ->
-                        showError(t)
-                    }
-                )
-        }
+        disposables += mixerRepository.getAllMixFlow()
+            .firstOrError()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .map { items: List<MixerItem> ->
+                if (filters.isNotEmpty()) filterListByCategory(items, filters) else items
+            }
+            .map { sortList(it) }
+            .subscribe(
+                { mixerItems.value = it },
+                { t ->
+                    showError(t)
+                }
+            )
     }
 
     private fun sortList(samples: List<MixerItem>): List<MixerItem> {
@@ -143,14 +146,14 @@ class MixerViewModel @Inject constructor(
                 },
                 { t ->
                     t.printStackTrace()
-                    // Only a 402 raises the no-subscription event; other failures are just
-                    // printed.
+                    // Only a 402 raises the no-subscription event; other failures are shown as
+                    // errors.
                     if (t is HttpException) {
                         if (t.code() == ERROR_CODE_NO_MIXER_SUBSCRIPTION) {
                             mixerRepository.setHasNoMixerSubscription(true)
                             mixerHasNoSubscription.postValue(true)
-                        }
-                    }
+                        } else showError(t)
+                    } else showError(t)
                 }
             )
     }
