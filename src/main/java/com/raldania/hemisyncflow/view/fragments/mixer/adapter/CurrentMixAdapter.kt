@@ -59,8 +59,10 @@ class CurrentMixAdapter :
     }
 
     private fun onClickRemoveItem(position: Int) {
+        if (position == RecyclerView.NO_POSITION) return
+        val item = currentList.getOrNull(position) ?: return
         removeClickSubjectMixerItem.postValue(
-            list?.get(position)
+            item
         )
     }
 
@@ -86,6 +88,7 @@ class CurrentMixAdapter :
                 tvCurrentMix.text = item.title
                 // Zero is never written to the bar; a stored 0 leaves the bar's current progress
                 // as it is.
+                sbCurrentMixChangeVolume.setOnSeekBarChangeListener(null)
                 if (item.volume != VOLUME_UNCONDITIONAL) {
                     binding.sbCurrentMixChangeVolume.progress = item.volume
                 }
