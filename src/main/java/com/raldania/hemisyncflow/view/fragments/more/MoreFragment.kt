@@ -33,7 +33,7 @@ class MoreFragment : BaseFragment<MoreViewModel, FragmentMoreBinding>(){
             toolbar.title = toolbar.context.resources.getString(R.string.more_fragment_title)
             // Runs on each profile update. The background drawable is shown while loading and when
             // the avatar fails to load.
-            viewModel.userInfo.nonNullObserve(this@MoreFragment) { user ->
+            viewModel.userInfo.nonNullObserve(viewLifecycleOwner) { user ->
                 tvNameUser.text = user.name
                 Picasso.get()
                     .load(user.avatar)
