@@ -60,24 +60,24 @@ class PlayerFragment : BaseFragment<PlayerViewModel, FragmentPlayerNextVersionBi
 
         initPlayerActivityListener()
 
-        viewModel.playerIndicator.trackUI.nonNullObserve(this) {
+        viewModel.playerIndicator.trackUI.nonNullObserve(viewLifecycleOwner) {
             if (it != null) setTrackDetails(it)
         }
 
-        viewModel.showAddToPlaylist.nonNullObserve(this) {
+        viewModel.showAddToPlaylist.nonNullObserve(viewLifecycleOwner) {
             showAddToPlaylistScreen(it)
         }
-        viewModel.showWebPageBuyAlbum.nonNullObserve(this) {
+        viewModel.showWebPageBuyAlbum.nonNullObserve(viewLifecycleOwner) {
             Intent(Intent.ACTION_VIEW).run {
                 data = Uri.parse(it)
                 startActivity(this)
             }
         }
-        viewModel.playTrackFromCurrentListEvent.nonNullObserve(this) {
+        viewModel.playTrackFromCurrentListEvent.nonNullObserve(viewLifecycleOwner) {
             // Ignored while no service is bound.
             musicPlaybackService?.seekToTrack(it)
         }
-        viewModel.restartService.nonNullObserve(this) {
+        viewModel.restartService.nonNullObserve(viewLifecycleOwner) {
             startMusicPlaybackService(it)
         }
         binding.playerIndicator = viewModel.playerIndicator
@@ -261,7 +261,18 @@ class PlayerFragment : BaseFragment<PlayerViewModel, FragmentPlayerNextVersionBi
 
     override fun onDestroyView() {
         super.onDestroyView()
-        context?.unbindService(serviceConnection)
+    }
+
+    override fun onDestroy() {
+        mediaController?.unregisterCallback(mediaCallback)
+        mediaController = null
+        try {
+            context?.unbindService(serviceConnection)
+        } catch (e: IllegalArgumentException) {
+            // Nothing was bound, for example when no network was available at start.
+        }
+        musicPlaybackService = null
+        super.onDestroy()
     }
 
     /**
@@ -346,8 +357,8 @@ class PlayerFragment : BaseFragment<PlayerViewModel, FragmentPlayerNextVersionBi
                         shuffledIndexes.add(nextIndex)
                         nextIndex = shuffleOrder.getNextIndex(nextIndex)
                     }
-                    val tracks = viewModel.tracksInAlbum.value ?: return
-                    // Each shuffled index is looked up in the current list, so an index at or past
+                    val tracks = viewModel.tracksInAlbum.value?.sortedBy { it.numberInList } ?: return
+                    // Each shuffled index is looked up in the list sorted by numberInList, so an index at or past
                     // its size throws. Assigning the value also triggers the tracksInAlbum
                     // observer, which submits the reordered list to the adapter.
                     viewModel.tracksInAlbum.value =
@@ -431,7 +442,7 @@ class PlayerFragment : BaseFragment<PlayerViewModel, FragmentPlayerNextVersionBi
     }
 
     private fun goToArtist() {
-        viewModel.album.nonNullObserve(this) { it ->
+        viewModel.album.value.let { it ->
             it?.let { album ->
                 album.authorId?.let { artistId ->
                     Log.d("http", "goToArtist artistId - $artistId")
@@ -447,7 +458,7 @@ class PlayerFragment : BaseFragment<PlayerViewModel, FragmentPlayerNextVersionBi
     }
 
     private fun goToAlbum() {
-        viewModel.album.nonNullObserve(this) { it ->
+        viewModel.album.value.let { it ->
             it?.let { album ->
                 album.id?.let { id ->
                     val container = when {
