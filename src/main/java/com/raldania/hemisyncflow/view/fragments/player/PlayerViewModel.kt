@@ -458,7 +458,7 @@ class PlayerViewModel @Inject constructor(
         return Single.create { em ->
             safeLet(
                 album.value,
-                trackList
+                tracks.value
             ) { album, tracks ->
                 em.onSuccess(
                     AlbumWithTracks(
@@ -469,13 +469,13 @@ class PlayerViewModel @Inject constructor(
                         authorName = album.authorName ?: "",
                         albumApps = album.apps,
                         tracks = RealmList<Track>().apply {
-                            addAll(favoriteTracks)
+                            addAll(tracks)
                         }
                     )
                 )
             }
 
-            em.onError(AlbumWithoutTracksException())
+            em.tryOnError(AlbumWithoutTracksException())
         }
     }
 
