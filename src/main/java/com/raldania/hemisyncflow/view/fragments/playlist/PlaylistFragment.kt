@@ -79,7 +79,7 @@ class PlaylistFragment : BaseFragment<PlaylistViewModel, FragmentPlaylistBinding
             (activity as MiniPlayerFragment.MiniPlayerContainer).playTrackWithMiniPlayer()
         })
 
-        viewModel.userChangedEditModeState.nonNullObserve(this) {
+        viewModel.userChangedEditModeState.nonNullObserve(viewLifecycleOwner) {
             binding.etTitlePlaylistName.isCursorVisible = it
             callback.setEditMode(it)
         }
@@ -126,7 +126,7 @@ class PlaylistFragment : BaseFragment<PlaylistViewModel, FragmentPlaylistBinding
 
         // The cast in each branch must match the type: BITMAP carries a Bitmap, URL a String,
         // RES_ID a drawable resource Int. Other types leave the cover unchanged.
-        viewModel.imageLoad.nonNullObserve(this) {
+        viewModel.imageLoad.nonNullObserve(viewLifecycleOwner) {
             when(it.type) {
                 PlaylistViewModel.PlaylistImageType.BITMAP -> {
                     binding.ivPlaylistCover.setImageBitmap(it.image as Bitmap)
@@ -151,7 +151,7 @@ class PlaylistFragment : BaseFragment<PlaylistViewModel, FragmentPlaylistBinding
             }
         }
 
-        viewModel.playlist.nonNullObserve(this) {
+        viewModel.playlist.nonNullObserve(viewLifecycleOwner) {
             binding.etTitlePlaylistName.setText(it.name, TextView.BufferType.EDITABLE)
         }
 
@@ -173,7 +173,7 @@ class PlaylistFragment : BaseFragment<PlaylistViewModel, FragmentPlaylistBinding
             setHasFixedSize(false)
         }
 
-        viewModel.tracksOfPlaylist.nonNullObserve(this) { listTracks ->
+        viewModel.tracksOfPlaylist.nonNullObserve(viewLifecycleOwner) { listTracks ->
             tracksAdapter.submitList(listTracks)
         }
 
