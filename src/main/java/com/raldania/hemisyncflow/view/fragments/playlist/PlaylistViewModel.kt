@@ -56,8 +56,8 @@ class PlaylistViewModel @Inject constructor(
 
     init {
         disposables += playlistRepository.getNamesOfPlaylists()
-            .observeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { names ->
                     namesOfPlaylists = names
@@ -139,9 +139,11 @@ class PlaylistViewModel @Inject constructor(
                         title = trackInfo.title,
                         trackURL = trackInfo.trackURL,
                         artistId = infoFromAlbum.authorId,
+                        artistName = infoFromAlbum.authorName,
                         albumId = infoFromAlbum.albumId,
                         albumTitle = infoFromAlbum.albumTitle,
                         cover = infoFromAlbum.coverUrl,
+                        app = infoFromAlbum.albumApps ?: RealmList(),
                     )
                 )
             }
@@ -343,7 +345,6 @@ class PlaylistViewModel @Inject constructor(
             val (isNameChanged, isNewNameUnique) = checkNewNameOfPlaylist(newNameOfPlaylist)
 
             if (isNameChanged && !isNewNameUnique) {
-                showError(PlaylistWithSuchNameExistException())
                 return
             }
 
