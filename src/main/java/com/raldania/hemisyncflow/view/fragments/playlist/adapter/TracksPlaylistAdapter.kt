@@ -40,7 +40,8 @@ class TracksPlaylistAdapter (private val listener: (TrackUIModelRealm) -> Unit) 
 
         init {
             binding.root.setOnClickListener {
-                listener(adapterPosition) }
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) listener(position) }
         }
 
         fun bind(track: TrackUIModelRealm) {
@@ -51,6 +52,9 @@ class TracksPlaylistAdapter (private val listener: (TrackUIModelRealm) -> Unit) 
                     Picasso.get().load(track.cover).transform(
                         RoundedCornersTransformation(roundRadius, 0)
                     ).fit().centerCrop().into(albumCover)
+                } else {
+                    Picasso.get().cancelRequest(albumCover)
+                    albumCover.setImageDrawable(null)
                 }
             }
         }
