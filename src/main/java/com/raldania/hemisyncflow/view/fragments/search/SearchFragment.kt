@@ -91,13 +91,14 @@ class SearchFragment : BaseFragment<SearchViewModel, SearchFragmentBinding>() {
         // Registered in onCreate, so it runs once per fragment instance rather than once per view
         // recreation.
         viewModel.registerOnClickListenerItem(searchAdapter.clickEvent)
+        viewModel.registerSearchObservable(publisherSearchQuery)
     }
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.dataForList.nonNullObserve(this) {
+        viewModel.dataForList.nonNullObserve(viewLifecycleOwner) {
             searchAdapter.listItems = it
         }
 
@@ -223,9 +224,6 @@ class SearchFragment : BaseFragment<SearchViewModel, SearchFragmentBinding>() {
         viewModel.setTextToSearchField.nonNullObserve(this){
             binding.etSearch.setText(it, TextView.BufferType.EDITABLE)
         }
-
-        viewModel.registerSearchObservable(publisherSearchQuery)
-
 
         // Cancel behaves exactly like the back button.
         binding.tvCancel.setOnClickListener {
