@@ -24,6 +24,7 @@ import com.raldania.hemisyncflow.view.fragments.search.adapter.data.AlbumSearch
 import com.raldania.hemisyncflow.view.fragments.search.adapter.data.ArtistSearch
 import com.raldania.hemisyncflow.view.fragments.search.adapter.data.PreviousRequestSearch
 import com.raldania.hemisyncflow.view.fragments.search.adapter.data.TrackSearch
+import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -79,9 +80,14 @@ class SearchViewModel @Inject constructor(
 
     init {
         loadAllPreviousRequests()
-        // switchMapSingle drops the pending request when a newer query arrives, so a slow, stale
+        // switchMap drops the pending request when a newer query arrives, so a slow, stale
         // response never overwrites newer results.
-        disposables += publisherSearchStringExplore.switchMapSingle { query -> loadExploreDataSingle(query) }
+        disposables += publisherSearchStringExplore.switchMap { query ->
+            loadExploreDataSingle(query).toObservable()
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError { showError(it) }
+                .onErrorResumeNext(Observable.empty<List<DataSearch>>())
+        }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -265,9 +271,9 @@ class SearchViewModel @Inject constructor(
     private fun loadExploreDataSingle(query: String): Single<List<DataSearch>> {
         return userRepository.getLocalToken().flatMap { token ->
             searchRepository.requestSearch(query)
-        }.retryWhen { obs -> obs.map { } }
+        }.retryWhen { obs -> obs.flatMap { Flowable.error<Unit>(it) } }
             .retryWhen { obs ->
-                obs.map { checkIOException(it, mutableListOf<DataSearch>()) }
+                obs.flatMap { Flowable.error<Any>(it) }
             }
             .flatMap {
                 parseDataFromResponse(query, it)
