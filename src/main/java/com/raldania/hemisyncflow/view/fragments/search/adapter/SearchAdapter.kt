@@ -36,10 +36,10 @@ class SearchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val clickSubject: PublishSubject<DataSearch> = PublishSubject.create()
 
     /**
-     * Reads the list as it is at click time, so the position must still be valid then.
+     * Reads the list as it is at click time; a position outside it is ignored.
      */
     private fun onClickItemWithPosition(position: Int) {
-        clickSubject.onNext(listItems[position])
+        listItems.getOrNull(position)?.let { clickSubject.onNext(it) }
     }
 
     val clickEvent: Observable<DataSearch> = clickSubject
