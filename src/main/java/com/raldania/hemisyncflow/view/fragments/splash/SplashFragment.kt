@@ -65,6 +65,7 @@ class SplashFragment : BaseFragment<SplashViewModel, FragmentSplashBinding>() {
             }
         })
 
+        val unavailableDescription = binding.networkIssueDescription.text
         viewModel.networkAction.observe(viewLifecycleOwner, Observer {
             // Animates the visibility and text changes made below.
             TransitionManager.beginDelayedTransition(binding.root as ViewGroup)
@@ -74,6 +75,7 @@ class SplashFragment : BaseFragment<SplashViewModel, FragmentSplashBinding>() {
                 }
                 NetworkAction.NETWORK_UNAVAILABLE -> {
                     binding.progressBar.visibility = View.VISIBLE
+                    binding.networkIssueDescription.text = unavailableDescription
                     binding.networkIssueDescription.visibility = View.VISIBLE
                 }
             }
