@@ -30,14 +30,19 @@ class NewReleaseAlbumsAdapter(private val onClickAlbum: (Album) -> Unit, private
                 tvTitleAlbum.text = album.title
                 if (album.apps.isNotEmpty())
                     tvNameCategory.text = album.apps[0]
+                else
+                    tvNameCategory.text = ""
                 tvPrice.text = String.format(tvPrice.resources.getString(R.string.string_with_dollar_symbol), album.price)
                 rating.rating = album.rating
 
-                // A failed load leaves both views showing whatever image they already held,
+                (ivAlbumCover.tag as? Target)?.let { Picasso.get().cancelRequest(it) }
+
+                // A failed load leaves both views empty after onPrepareLoad cleared them,
                 // because the failure callback does nothing.
                 val target = object: Target{
                     override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
-
+                        ivAlbumCover.setImageDrawable(placeHolderDrawable)
+                        ivMask.setImageDrawable(placeHolderDrawable)
                     }
 
                     override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
@@ -58,7 +63,7 @@ class NewReleaseAlbumsAdapter(private val onClickAlbum: (Album) -> Unit, private
                 ivAlbumCover.tag = target
                 ivMask.tag = target
 
-                // The views change only when onBitmapLoaded delivers a non-null bitmap.
+                // The views are cleared in onPrepareLoad and set when onBitmapLoaded delivers a non-null bitmap.
                 Picasso.get().load(album.coverUrl).into(target)
                 ivAlbumCover.setOnClickListener {
                     onClickAlbum(album)
