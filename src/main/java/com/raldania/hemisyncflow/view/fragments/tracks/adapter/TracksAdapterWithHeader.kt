@@ -82,9 +82,9 @@ class TracksAdapterWithHeader : AdapterStickHeader() {
         val listItem = mutableListOf<BaseItemWithStickyHeader>()
         val indexList = mutableListOf<Int>()
 
-        // String ordering is case-sensitive, so "Avocado", "Banana", "apple" sorts in that order
-        // and produces headers A, B, A. Blank artists sort first, so their "#" header leads.
-        val listSorted = tracks.sortedBy { if (sortedType == 2) it.artistName else it.title }
+        // Ordering ignores case, so "Avocado", "Banana", "apple" sorts as apple, Avocado, Banana
+        // and produces headers A, B. Blank artists sort first, so their "#" header leads.
+        val listSorted = tracks.sortedBy { (if (sortedType == 2) it.artistName else it.title).toUpperCase() }
 
         var letter: Char? = null
 
@@ -93,11 +93,11 @@ class TracksAdapterWithHeader : AdapterStickHeader() {
             val renderedField = if (sortedType == 2) {
                 track.artistName.ifBlank { ARTIST_NAME_FOR_TRACK_WITHOUT_ARTIST }
             } else {
-                track.title
+                track.title.ifBlank { ARTIST_NAME_FOR_TRACK_WITHOUT_ARTIST }
             }
 
-            // An empty title throws StringIndexOutOfBoundsException here.
-            val firstLetter = renderedField[0]
+            // A blank field falls back to "#" above, so there is always a first letter here.
+            val firstLetter = renderedField[0].toUpperCase()
 
             val newLetter = if (letter == null || firstLetter != letter) {
                 letter = firstLetter
@@ -135,6 +135,10 @@ class TracksAdapterWithHeader : AdapterStickHeader() {
                 .load(item.track.cover)
                 .transform(CropCircleTransformation())
                 .into(binding.ivAlbumCover)
+            else {
+                Picasso.get().cancelRequest(binding.ivAlbumCover)
+                binding.ivAlbumCover.setImageDrawable(null)
+            }
             // The listener is reset on every bind, so a recycled view reports its current track.
             binding.trackContainer.setOnClickListener {
                 listener.invoke(item.track)
