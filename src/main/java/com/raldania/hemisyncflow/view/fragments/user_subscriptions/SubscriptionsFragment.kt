@@ -51,6 +51,8 @@ class SubscriptionsFragment : BaseFragment<SubscriptionsViewModel, Subscriptions
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
+        viewModel.registerListeners(subscriptionsAdapter)
+
         // Loading starts only when arguments exist; a missing flag reads as false.
         arguments?.apply {
             val isArtistCached = getBoolean(ARG_PARAM_IS_CACHED)
@@ -61,15 +63,13 @@ class SubscriptionsFragment : BaseFragment<SubscriptionsViewModel, Subscriptions
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.registerListeners(subscriptionsAdapter)
-
-        viewModel.artistRemovedByPositionEvent.nonNullObserve(this) { position ->
+        viewModel.artistRemovedByPositionEvent.nonNullObserve(viewLifecycleOwner) { position ->
             subscriptionsAdapter.notifyItemRemoved(position)
         }
 
         // The parent fragment is checked before the activity; if neither implements the container,
         // ParentNotImplementedInterfaceException is thrown.
-        viewModel.showArtistEvent.nonNullObserve(this) { artist ->
+        viewModel.showArtistEvent.nonNullObserve(viewLifecycleOwner) { artist ->
             val container = parentFragment as? ArtistFullInfoExploreFragment.ArtistFullInfoExploreContainer
                     ?: activity as? ArtistFullInfoExploreFragment.ArtistFullInfoExploreContainer
                     ?: throw ParentNotImplementedInterfaceException()
@@ -77,7 +77,7 @@ class SubscriptionsFragment : BaseFragment<SubscriptionsViewModel, Subscriptions
         }
 
         // Each emission replaces the adapter's whole list.
-        viewModel.subscribedArtists.nonNullObserve(this) { subscribedArtists ->
+        viewModel.subscribedArtists.nonNullObserve(viewLifecycleOwner) { subscribedArtists ->
             subscriptionsAdapter.submitList(subscribedArtists)
         }
 
