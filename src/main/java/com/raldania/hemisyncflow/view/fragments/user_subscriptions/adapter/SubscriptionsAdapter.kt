@@ -3,6 +3,7 @@ package com.raldania.hemisyncflow.view.fragments.user_subscriptions.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.raldania.hemisyncflow.R
 import com.raldania.hemisyncflow.core.BindingHolder
 import com.raldania.hemisyncflow.data.artists.models.Artist
 import com.raldania.hemisyncflow.databinding.ItemSubscriptionsBinding
@@ -42,12 +43,15 @@ class SubscriptionsAdapter :
         with(holder.binding) {
 
             tvArtistName.text = item.name
-            // A null or empty avatar URL skips the image load entirely.
+            // A null or empty avatar URL skips the image load and shows the default icon.
             if (!item.avatarUrl.isNullOrEmpty()) {
                 Picasso.get()
                     .load(item.avatarUrl)
                     .transform(CropCircleTransformation())
                     .into(ivAvatarArtist)
+            } else {
+                Picasso.get().cancelRequest(ivAvatarArtist)
+                ivAvatarArtist.setImageResource(R.drawable.circle_icon_artist)
             }
 
             // Rebound on every bind, so a recycled row emits the artist it currently shows, not
