@@ -46,6 +46,9 @@ class AlbumsHorizontalAdapter : ListAdapterRxOnClickListener<Album, BindingHolde
 							.fit()
 							.centerCrop()
 							.into(ivCoverAlbum)
+				} ?: run {
+					Picasso.get().cancelRequest(ivCoverAlbum)
+					ivCoverAlbum.setImageDrawable(null)
 				}
 			}
 		}
