@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 
 import com.raldania.hemisyncflow.core.BindingHolder
 import com.raldania.hemisyncflow.data.applications.Application
@@ -36,7 +37,10 @@ class AppsHorizontalAdapter : ListAdapter<Application, BindingHolder<out ItemHor
 			holder.binding.root.setOnClickListener {
 				// Emits nothing until a list has been submitted, and a null list also suppresses
 				// clicks.
-				list?.let { clickSubject.onNext(it[holder.layoutPosition]) }
+				list?.let {
+					val position = holder.adapterPosition
+					if (position != RecyclerView.NO_POSITION) clickSubject.onNext(getItem(position))
+				}
 			}
 		}
 	}
