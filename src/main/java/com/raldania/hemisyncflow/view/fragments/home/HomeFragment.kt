@@ -72,12 +72,12 @@ class HomeFragment : FragmentWithDailySync<HomeViewModel, FragmentHomeBinding>()
 
         // The parent fragment is tried first, then the activity. If neither implements
         // AlbumContainer, this throws ParentNotImplementedInterfaceException.
-        viewModel.showAlbumEvent.nonNullObserve(this) {
+        viewModel.showAlbumEvent.nonNullObserve(viewLifecycleOwner) {
             (parentFragment as? AlbumFragment.AlbumContainer ?: activity as? AlbumFragment.AlbumContainer ?: throw ParentNotImplementedInterfaceException())
                 .showAlbum(it.id)
         }
 
-        viewModel.recommendedAlbumsData.nonNullObserve(this) {
+        viewModel.recommendedAlbumsData.nonNullObserve(viewLifecycleOwner) {
             adapterRecommended.submitList(it)
         }
 
@@ -110,14 +110,14 @@ class HomeFragment : FragmentWithDailySync<HomeViewModel, FragmentHomeBinding>()
                 addItemDecoration(spaceDecorator)
             }
 
-            viewModel.recentlyPlayedAlbumsData.nonNullObserve(this@HomeFragment) {
+            viewModel.recentlyPlayedAlbumsData.nonNullObserve(viewLifecycleOwner) {
                 setVisibilityOfListBlock(recentlyPlayedBlock, adapterRecentPlayed, it)
             }
 
             // The recommended block sits below favorites. When favorites are shown it gets the
             // top_margin_icon_before_list gap. When favorites are hidden its top margin is 0, so
             // it moves up.
-            viewModel.favoriteAlbumsData.nonNullObserve(this@HomeFragment) {
+            viewModel.favoriteAlbumsData.nonNullObserve(viewLifecycleOwner) {
                 val layoutParams = recommendedBlock.layoutParams as ConstraintLayout.LayoutParams
                 val topMargin = if (setVisibilityOfListBlock(favoritesBlock, adapterFavorites, it)) {
                     resources.getDimension(R.dimen.top_margin_icon_before_list).toInt()

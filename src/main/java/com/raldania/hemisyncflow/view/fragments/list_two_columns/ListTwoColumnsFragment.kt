@@ -130,7 +130,7 @@ class ListTwoColumnsFragment : BaseFragment<ListAlbumsViewModel, FragmentListTwo
             )
         }
 
-        viewModel.listOfAlbums.nonNullObserve(this) {
+        viewModel.listOfAlbums.nonNullObserve(viewLifecycleOwner) {
             // An empty album list is still submitted so that stale items are cleared. The layout
             // manager and fast scroller are left untouched.
             if (it.isEmpty()) {
@@ -147,7 +147,7 @@ class ListTwoColumnsFragment : BaseFragment<ListAlbumsViewModel, FragmentListTwo
             updateRvWithItems(headersPositions, result)
         }
 
-        viewModel.listOfApplications.nonNullObserve(this) {
+        viewModel.listOfApplications.nonNullObserve(viewLifecycleOwner) {
             // Unlike albums, an empty application list is ignored and the previously shown items
             // remain.
             if (it.isEmpty()) return@nonNullObserve

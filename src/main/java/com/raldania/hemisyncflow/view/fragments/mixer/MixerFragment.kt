@@ -74,11 +74,11 @@ class MixerFragment : BaseFragment<MixerViewModel, FragmentMixerBinding>(), Mixe
 
             viewModel.registerOnClickMixerSamples(mixerAdapter.clickEvent)
 
-            viewModel.mixerFilterItems.nonNullObserve(this@MixerFragment) {
+            viewModel.mixerFilterItems.nonNullObserve(viewLifecycleOwner) {
                 mixerFilterAdapter.submitList(it)
             }
 
-            viewModel.mixerItems.nonNullObserve(this@MixerFragment) {
+            viewModel.mixerItems.nonNullObserve(viewLifecycleOwner) {
                 mixerAdapter.submitList(it.toMutableList())
                 mixerAdapter.notifyDataSetChanged()
 
@@ -101,13 +101,13 @@ class MixerFragment : BaseFragment<MixerViewModel, FragmentMixerBinding>(), Mixe
 
             // Saved items replay through the click path: items with volume above zero join the
             // mix, the rest are removed.
-            viewModel.mixerSavedInitialItems.nonNullObserve(this@MixerFragment) { items ->
+            viewModel.mixerSavedInitialItems.nonNullObserve(viewLifecycleOwner) { items ->
                 items.forEach {
                     onClickMixerItem(it)
                 }
             }
 
-            mixerAdapter.clickSubjectMixerItem.nonNullObserve(this@MixerFragment) {
+            mixerAdapter.clickSubjectMixerItem.nonNullObserve(viewLifecycleOwner) {
                 if(!isCurrentMixActive) {
                     onClickMixerItem(it)
                     MixerPlayer.onMixChanged {
@@ -123,7 +123,7 @@ class MixerFragment : BaseFragment<MixerViewModel, FragmentMixerBinding>(), Mixe
                 }
             }
 
-            mixerFilterAdapter.filters.nonNullObserve(this@MixerFragment) {
+            mixerFilterAdapter.filters.nonNullObserve(viewLifecycleOwner) {
                 if(!isCurrentMixActive) {
                     onClickFilterMixerItem(it)
                 }
@@ -131,7 +131,7 @@ class MixerFragment : BaseFragment<MixerViewModel, FragmentMixerBinding>(), Mixe
 
             // This only marks the next list for a scroll reset; the filter values come through the
             // filters observer.
-            mixerFilterAdapter.clickSubjectMixerFilterItem.nonNullObserve(this@MixerFragment) {
+            mixerFilterAdapter.clickSubjectMixerFilterItem.nonNullObserve(viewLifecycleOwner) {
                 // Reset to 1st position only when changing filter
                 viewModel.resetScroll = true
             }

@@ -118,7 +118,7 @@ class PlayerFragment : BaseFragment<PlayerViewModel, FragmentPlayerNextVersionBi
                 )
                 adapter = tracksAdapter
             }
-            viewModel.tracksInAlbum.nonNullObserve(this@PlayerFragment) {
+            viewModel.tracksInAlbum.nonNullObserve(viewLifecycleOwner) {
                 tracksAdapter.submitList(it)
             }
             ivFavorites.setOnClickListener {
@@ -182,7 +182,7 @@ class PlayerFragment : BaseFragment<PlayerViewModel, FragmentPlayerNextVersionBi
             nextButton.setOnClickListener {
                 mediaController?.transportControls?.skipToNext()
             }
-            viewModel.playerIndicator.trackUI.nonNullObserve(this@PlayerFragment) {
+            viewModel.playerIndicator.trackUI.nonNullObserve(viewLifecycleOwner) {
                 if (it != null) setTrackDetails(it)
             }
             seekBarPlayer.setOnSeekBarChangeListener(object :

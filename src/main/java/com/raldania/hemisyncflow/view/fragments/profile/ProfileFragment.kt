@@ -64,12 +64,12 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileFragmentBinding>()
             activity?.finish()
             startActivity(Intent(context, SplashActivity::class.java))
         }
-        viewModel.showAlbumEvent.nonNullObserve(this) { album ->
+        viewModel.showAlbumEvent.nonNullObserve(viewLifecycleOwner) { album ->
             val container = parentFragment as? AlbumFragment.AlbumContainer
                 ?: activity as? AlbumFragment.AlbumContainer ?: throw ParentNotImplementedInterfaceException()
             container.showAlbum(album.id)
         }
-        viewModel.subscription.nonNullObserve(this) { subscription ->
+        viewModel.subscription.nonNullObserve(viewLifecycleOwner) { subscription ->
             binding.tvMySubscriptions.text =
                     String.format(
                             resources.getString(R.string.fragment_profile_my_subscription),
@@ -105,7 +105,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileFragmentBinding>()
             containerCategories.layoutManager = listManager
             containerCategories.adapter = musicCategoriesAdapter
 
-            viewModel.userCategories.nonNullObserve(this@ProfileFragment) {
+            viewModel.userCategories.nonNullObserve(viewLifecycleOwner) {
                 musicCategoriesAdapter.submitList(it)
             }
 
@@ -137,7 +137,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileFragmentBinding>()
                 startActivity(intent)
             }
 
-            viewModel.userInfo.nonNullObserve(this@ProfileFragment) { user ->
+            viewModel.userInfo.nonNullObserve(viewLifecycleOwner) { user ->
                 tvUserName.text = user.name
                 tvUserEmail.text = user.email
                 // The same drawable shows while loading and on failure, and the avatar is cropped

@@ -105,7 +105,7 @@ class SearchFragment : BaseFragment<SearchViewModel, SearchFragmentBinding>() {
 
         // A parent fragment that handles albums takes priority over the activity. If neither
         // implements AlbumContainer, this throws.
-        viewModel.showAlbumEvent.nonNullObserve(this) {
+        viewModel.showAlbumEvent.nonNullObserve(viewLifecycleOwner) {
             when {
                 parentFragment is AlbumFragment.AlbumContainer -> {
                     (parentFragment as AlbumFragment.AlbumContainer).showAlbum(it.id)
@@ -121,12 +121,12 @@ class SearchFragment : BaseFragment<SearchViewModel, SearchFragmentBinding>() {
 
         // The hosting activity must be PaidVersionMainActivity, or the cast throws
         // ClassCastException.
-        viewModel.showArtistExploreEvent.nonNullObserve(this) {
+        viewModel.showArtistExploreEvent.nonNullObserve(viewLifecycleOwner) {
             (activity as PaidVersionMainActivity).showFullInfoArtist(it, false)
         }
 
 
-        viewModel.showArtistLibraryEvent.nonNullObserve(this) {
+        viewModel.showArtistLibraryEvent.nonNullObserve(viewLifecycleOwner) {
             // Events whose artist id is null are ignored.
             it.id?.run {
                 when {
@@ -221,7 +221,7 @@ class SearchFragment : BaseFragment<SearchViewModel, SearchFragmentBinding>() {
         }
 
 
-        viewModel.setTextToSearchField.nonNullObserve(this){
+        viewModel.setTextToSearchField.nonNullObserve(viewLifecycleOwner){
             binding.etSearch.setText(it, TextView.BufferType.EDITABLE)
         }
 
