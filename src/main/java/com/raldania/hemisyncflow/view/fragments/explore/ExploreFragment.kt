@@ -57,11 +57,11 @@ class ExploreFragment : BaseFragment<ExploreViewModel, ExploreFragmentBinding>()
 
     /**
      * A missing argument key leaves itemId or type null, and then nothing is opened in
-     * onViewCreated.
+     * onViewCreated. A recreated fragment reads none: its item is already on the restored stack.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        arguments?.let {
+        if (savedInstanceState == null) arguments?.let {
             itemId = it.getString(ARG_PARAM_ITEM_ID, null)
             type = it.getString(ARG_PARAM_TYPE, null)
         }
