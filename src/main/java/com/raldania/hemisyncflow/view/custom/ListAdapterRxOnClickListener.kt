@@ -23,7 +23,8 @@ abstract class ListAdapterRxOnClickListener<T : Any, VH : RecyclerView.ViewHolde
         viewDataBinding.root.setOnClickListener {
             list?.let {
                 // Nothing is emitted until a list has been submitted.
-                clickSubject.onNext(it[holder.adapterPosition])
+                val position = holder.adapterPosition
+                if (position != RecyclerView.NO_POSITION) clickSubject.onNext(getItem(position))
             }
         }
         return holder

@@ -33,7 +33,7 @@ class AddToPlaylistAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val clickSubjectCreatePlaylist = SingleLiveEvent<Unit?>()
 
     private fun onClickItem(position: Int) {
-        clickSubjectPlaylist.value = items[position]
+        clickSubjectPlaylist.value = items.getOrNull(position) ?: return
     }
 
     // Position 0 is always reserved for the "new playlist" header item.

@@ -34,7 +34,7 @@ class TracksInAlbumAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
 
     private fun onClickItem(position: Int) {
-        clickSubjectTrack.value = items[position]
+        clickSubjectTrack.value = items.getOrNull(position) ?: return
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
