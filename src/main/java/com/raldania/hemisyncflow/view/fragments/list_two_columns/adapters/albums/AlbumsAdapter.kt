@@ -62,8 +62,8 @@ class AlbumsAdapter(private val listener: (album: Album) -> Unit) : AdapterStick
         val items = arrayListOf<BaseItemWithStickyHeader>()
         val headersPositions = mutableListOf<Int>()
 
-        albums.sortedBy { album -> album.title }.forEach { album ->
-            album.title?.firstOrNull()?.let { title ->
+        albums.sortedBy { album -> album.title?.uppercase(Locale.getDefault()) }.forEach { album ->
+            album.title?.firstOrNull()?.uppercaseChar()?.let { title ->
                 if (lastLetter == null || title != lastLetter) {
                     lastLetter = title
                     items.add(ItemHeader(title.toString().uppercase(Locale.getDefault())))

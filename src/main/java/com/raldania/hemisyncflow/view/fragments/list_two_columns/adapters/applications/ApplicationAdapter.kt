@@ -59,8 +59,8 @@ class ApplicationAdapter(private val listener: (app: Application) -> Unit) :
         val items = arrayListOf<BaseItemWithStickyHeader>()
         val headersPositions = mutableListOf<Int>()
 
-        apps.sortedBy { application -> application.name }.forEach { app ->
-            app.name?.firstOrNull()?.let { letter ->
+        apps.sortedBy { application -> application.name?.uppercase(Locale.getDefault()) }.forEach { app ->
+            app.name?.firstOrNull()?.uppercaseChar()?.let { letter ->
                 if (lastLetter == null || letter != lastLetter) {
                     lastLetter = letter
                     items.add(ItemHeader(letter.toString().uppercase(Locale.getDefault())))
