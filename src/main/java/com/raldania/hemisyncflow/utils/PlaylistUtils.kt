@@ -61,9 +61,9 @@ fun combineFourBitmaps(bitmaps: List<Bitmap>): Bitmap {
     return result
 }
 
-fun extractStringAlbumsUrls(items: RealmList<AlbumWithTracks>): HashMap<String, String>{//id album to cover url
+fun extractStringAlbumsUrls(items: RealmList<AlbumWithTracks>?): HashMap<String, String>{//id album to cover url
     val mapId_url = HashMap<String, String>()
-    if (items.isEmpty()) return mapId_url
+    if (items.isNullOrEmpty()) return mapId_url
 
     items.forEach {
         // The first cover seen for an album wins.
