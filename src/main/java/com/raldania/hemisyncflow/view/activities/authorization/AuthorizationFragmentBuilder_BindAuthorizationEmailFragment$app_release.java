@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.authorization.AuthorizationEmail
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class AuthorizationFragmentBuilder_BindAuthorizationEmailFragmen
 
   @Binds
   @IntoMap
+  @ClassKey(AuthorizationEmailFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(AuthorizationEmailFragmentSubcomponent.Builder builder);
 
   @Subcomponent

@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.forgot_password.CheckYourEmailFr
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class ForgotPasswordFragmentBuilder_BindCheckYourEmailFragment$a
 
   @Binds
   @IntoMap
+  @ClassKey(CheckYourEmailFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CheckYourEmailFragmentSubcomponent.Builder builder);
 
   @Subcomponent

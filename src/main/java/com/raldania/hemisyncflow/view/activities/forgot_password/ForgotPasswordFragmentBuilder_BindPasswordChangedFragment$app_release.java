@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.forgot_password.PasswordChangedF
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class ForgotPasswordFragmentBuilder_BindPasswordChangedFragment$
 
   @Binds
   @IntoMap
+  @ClassKey(PasswordChangedFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(PasswordChangedFragmentSubcomponent.Builder builder);
 
   @Subcomponent

@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.forgot_password.InputEmailFragme
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class ForgotPasswordFragmentBuilder_BindResetPasswordFragment$ap
 
   @Binds
   @IntoMap
+  @ClassKey(InputEmailFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(InputEmailFragmentSubcomponent.Builder builder);
 
   @Subcomponent

@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.forgot_password.SetNewPasswordFr
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class ForgotPasswordFragmentBuilder_BindSetNewPasswordFragment$a
 
   @Binds
   @IntoMap
+  @ClassKey(SetNewPasswordFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SetNewPasswordFragmentSubcomponent.Builder builder);
 
   @Subcomponent

@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.categories.MusicCategoriesFragme
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -31,6 +32,7 @@ public abstract class ListFragmentBuilder_BindMusicCategoriesFragment$app_releas
    */
   @Binds
   @IntoMap
+  @ClassKey(MusicCategoriesFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       MusicCategoriesFragmentSubcomponent.Builder builder);
 

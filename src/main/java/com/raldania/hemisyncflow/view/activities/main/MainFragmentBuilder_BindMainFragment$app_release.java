@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.main.MainFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class MainFragmentBuilder_BindMainFragment$app_release {
    */
   @Binds
   @IntoMap
+  @ClassKey(MainFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       MainFragmentSubcomponent.Builder builder);
 

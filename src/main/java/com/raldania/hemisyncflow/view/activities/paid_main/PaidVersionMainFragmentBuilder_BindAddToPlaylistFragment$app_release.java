@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.add_to_playlist.AddToPlaylistFra
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class PaidVersionMainFragmentBuilder_BindAddToPlaylistFragment$a
    */
   @Binds
   @IntoMap
+  @ClassKey(AddToPlaylistFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AddToPlaylistFragmentSubcomponent.Builder builder);
 

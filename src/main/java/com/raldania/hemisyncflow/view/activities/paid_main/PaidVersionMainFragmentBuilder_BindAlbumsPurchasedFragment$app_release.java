@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.list_two_columns.ListTwoColumnsF
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class PaidVersionMainFragmentBuilder_BindAlbumsPurchasedFragment
    */
   @Binds
   @IntoMap
+  @ClassKey(ListTwoColumnsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ListTwoColumnsFragmentSubcomponent.Builder builder);
 

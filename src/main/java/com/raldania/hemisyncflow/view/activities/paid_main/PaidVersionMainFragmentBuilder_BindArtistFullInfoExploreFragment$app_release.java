@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.artist_info_full.ArtistFullInfoE
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class PaidVersionMainFragmentBuilder_BindArtistFullInfoExploreFr
    */
   @Binds
   @IntoMap
+  @ClassKey(ArtistFullInfoExploreFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ArtistFullInfoExploreFragmentSubcomponent.Builder builder);
 

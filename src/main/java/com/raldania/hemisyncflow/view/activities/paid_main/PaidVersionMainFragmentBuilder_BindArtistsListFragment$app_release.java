@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.artists.ArtistsListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class PaidVersionMainFragmentBuilder_BindArtistsListFragment$app
    */
   @Binds
   @IntoMap
+  @ClassKey(ArtistsListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ArtistsListFragmentSubcomponent.Builder builder);
 

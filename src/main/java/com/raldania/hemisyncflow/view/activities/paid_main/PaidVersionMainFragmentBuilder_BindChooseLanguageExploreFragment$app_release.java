@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.explore_choose_language.ChooseLa
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class PaidVersionMainFragmentBuilder_BindChooseLanguageExploreFr
    */
   @Binds
   @IntoMap
+  @ClassKey(ChooseLanguageExploreFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ChooseLanguageExploreFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.explore.ExploreFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class PaidVersionMainFragmentBuilder_BindExploreFragment$app_rel
    */
   @Binds
   @IntoMap
+  @ClassKey(ExploreFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ExploreFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.explore_application.ApplicationF
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class PaidVersionMainFragmentBuilder_BindExploreFragmentApplicat
    */
   @Binds
   @IntoMap
+  @ClassKey(ApplicationFragmentExplore.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ApplicationFragmentExploreSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.miniplayer.MiniPlayerFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class PaidVersionMainFragmentBuilder_BindMiniPlayerFragment$app_
    */
   @Binds
   @IntoMap
+  @ClassKey(MiniPlayerFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       MiniPlayerFragmentSubcomponent.Builder builder);
 

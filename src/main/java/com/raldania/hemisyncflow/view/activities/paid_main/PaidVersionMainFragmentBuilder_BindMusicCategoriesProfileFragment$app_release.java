@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.categories_paid.MusicCategoriesP
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class PaidVersionMainFragmentBuilder_BindMusicCategoriesProfileF
    */
   @Binds
   @IntoMap
+  @ClassKey(MusicCategoriesProfileFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       MusicCategoriesProfileFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.player.PlayerFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class PaidVersionMainFragmentBuilder_BindPlayerFragment$app_rele
    */
   @Binds
   @IntoMap
+  @ClassKey(PlayerFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       PlayerFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.playlist.PlaylistFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class PaidVersionMainFragmentBuilder_BindPlaylistFragmentt$app_r
    */
   @Binds
   @IntoMap
+  @ClassKey(PlaylistFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       PlaylistFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.search.SearchFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class PaidVersionMainFragmentBuilder_BindSearchFragment$app_rele
    */
   @Binds
   @IntoMap
+  @ClassKey(SearchFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       SearchFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.tracks.TracksFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class PaidVersionMainFragmentBuilder_BindTracksFragment$app_rele
    */
   @Binds
   @IntoMap
+  @ClassKey(TracksFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       TracksFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.add_to_playlist.AddToPlaylistFra
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -21,6 +22,7 @@ public abstract class PlayerFragmentBuilder_BindAddToPlaylistFragment$app_releas
 
   @Binds
   @IntoMap
+  @ClassKey(AddToPlaylistFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AddToPlaylistFragmentSubcomponent.Builder builder);
 

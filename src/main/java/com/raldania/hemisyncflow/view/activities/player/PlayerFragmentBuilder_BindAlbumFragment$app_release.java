@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.album.AlbumFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -22,6 +23,7 @@ public abstract class PlayerFragmentBuilder_BindAlbumFragment$app_release {
    */
   @Binds
   @IntoMap
+  @ClassKey(AlbumFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AlbumFragmentSubcomponent.Builder builder);
 

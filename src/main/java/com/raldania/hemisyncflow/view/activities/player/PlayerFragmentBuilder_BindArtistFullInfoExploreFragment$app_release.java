@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.artist_info_full.ArtistFullInfoE
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,6 +22,7 @@ public abstract class PlayerFragmentBuilder_BindArtistFullInfoExploreFragment$ap
 
   @Binds
   @IntoMap
+  @ClassKey(ArtistFullInfoExploreFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ArtistFullInfoExploreFragmentSubcomponent.Builder builder);
 

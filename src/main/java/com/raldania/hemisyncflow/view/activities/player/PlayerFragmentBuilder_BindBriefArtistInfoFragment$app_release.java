@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.artist_info_brief.BriefArtistInf
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -25,6 +26,7 @@ public abstract class PlayerFragmentBuilder_BindBriefArtistInfoFragment$app_rele
    */
   @Binds
   @IntoMap
+  @ClassKey(BriefArtistInfoFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       BriefArtistInfoFragmentSubcomponent.Builder builder);
 

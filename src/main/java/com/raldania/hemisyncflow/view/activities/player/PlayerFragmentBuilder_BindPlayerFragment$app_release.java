@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.player.PlayerFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -18,6 +19,7 @@ public abstract class PlayerFragmentBuilder_BindPlayerFragment$app_release {
 
   @Binds
   @IntoMap
+  @ClassKey(PlayerFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       PlayerFragmentSubcomponent.Builder builder);
 

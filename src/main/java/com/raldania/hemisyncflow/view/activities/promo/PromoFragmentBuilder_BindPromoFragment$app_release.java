@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.promo.PromoFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -25,6 +26,7 @@ public abstract class PromoFragmentBuilder_BindPromoFragment$app_release {
    */
   @Binds
   @IntoMap
+  @ClassKey(PromoFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       PromoFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.miniplayer.MiniPlayerFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,6 +23,7 @@ public abstract class ReceiverDataFragmentBuilder_BindMiniPlayerFragment$app_rel
 
   @Binds
   @IntoMap
+  @ClassKey(MiniPlayerFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       MiniPlayerFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.raldania.hemisyncflow.view.fragments.splash.SplashFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,6 +23,7 @@ public abstract class SplashFragmentBuilder_BindSplashFragment$app_release {
 
   @Binds
   @IntoMap
+  @ClassKey(SplashFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       SplashFragmentSubcomponent.Builder builder);
 
