@@ -96,10 +96,15 @@ class AuthJobsTest : ScreenJobs() {
     @Test
     fun resetPasswordByEmailShowsCheckYourEmail() {
         signUp("cal@example.org")
-        val reset = start(ForgotPasswordActivity::class.java)
+        val screen = Robolectric.buildActivity(ForgotPasswordActivity::class.java).setup()
+        val reset = screen.get()
         reset.findViewById<EditTextWithTopMessage>(R.id.et_email).text = "cal@example.org"
         reset.findViewById<View>(R.id.btn_next).performClick()
         until { reset.supportFragmentManager.findFragmentById(R.id.fragment_container) as? CheckYourEmailFragment }
+        // A turned screen stays on the step it reached.
+        val turned = screen.recreate().get()
+        settle()
+        assertTrue(turned.supportFragmentManager.findFragmentById(R.id.fragment_container) is CheckYourEmailFragment)
     }
 
     @Test

@@ -8,8 +8,10 @@ import com.raldania.hemisyncflow.data.artists.ArtistsRepository
 import com.raldania.hemisyncflow.data.language.LanguagesRepository
 import com.raldania.hemisyncflow.data.library.LibraryRepository
 import com.raldania.hemisyncflow.data.search.SearchRepository
+import com.raldania.hemisyncflow.view.activities.paid_main.PaidVersionMainActivity
 import com.raldania.hemisyncflow.view.fragments.album.AlbumFragment
 import com.raldania.hemisyncflow.view.fragments.artist_info_full.ArtistFullInfoExploreFragment
+import com.raldania.hemisyncflow.view.fragments.explore.ExploreNavigationFragment
 import com.raldania.hemisyncflow.view.fragments.explore_application.ApplicationFragmentExplore
 import com.raldania.hemisyncflow.view.fragments.explore_genre.GenreFragmentExplore
 import com.raldania.hemisyncflow.view.fragments.playlist.PlaylistFragment
@@ -17,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -51,6 +54,22 @@ class ExploreJobsTest : ScreenJobs() {
 
         clickItem(main, "container_recently_added", 0)
         showing<AlbumFragment>(main)
+        showsIn(main, "tv_title_album_name", "Still Point")
+    }
+
+    /** Job 12, turned: the main screen keeps one set of tabs, Explore still shown with its open album. */
+    @Test
+    fun aTurnedMainScreenKeepsItsTabsAndTheOpenAlbum() {
+        val screen = Robolectric.buildActivity(PaidVersionMainActivity::class.java).setup()
+        tab(screen.get(), R.id.nav_explore)
+        clickItem(screen.get(), "container_recently_added", 0)
+        showsIn(screen.get(), "tv_title_album_name", "Still Point")
+
+        val main = screen.recreate().get()
+        settle()
+        val tabs = main.supportFragmentManager.fragments.filter { it.id == R.id.tab_container }
+        assertEquals(5, tabs.size)
+        assertEquals(listOf(ExploreNavigationFragment::class.java), tabs.filter { !it.isHidden }.map { it.javaClass })
         showsIn(main, "tv_title_album_name", "Still Point")
     }
 

@@ -103,11 +103,21 @@ class ProfileJobsTest : ScreenJobs() {
         click(main, "tv_change_categories")
         shows(main, "Meditation", "Sleep", "Focus", "Relaxation", "Energy")
         clickItem(main, "categories_list", 1) // Sleep
-        val toolbar = view(main, "toolbar") as androidx.appcompat.widget.Toolbar
-        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
+        fun back() {
+            val toolbar = view(main, "toolbar") as androidx.appcompat.widget.Toolbar
+            (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
+        }
+        back()
         until { MusicCategoriesRepository(api).getIdCategoriesOfUser().blockingGet().takeIf { it == listOf(12) } }
         showing<ProfileFragment>(main)
         shows(main, "Sleep")
+
+        // Clearing the only chosen category is a change too: it is saved as every category.
+        click(main, "tv_change_categories")
+        shows(main, "Meditation", "Sleep")
+        clickItem(main, "categories_list", 1)
+        back()
+        until { MusicCategoriesRepository(api).getIdCategoriesOfUser().blockingGet().takeIf { it.sorted() == listOf(11, 12, 13, 14, 15) } }
     }
 
     /** Job 26: More's subscription row opens the promo screen; with billing unpaid a purchase does not complete. */
