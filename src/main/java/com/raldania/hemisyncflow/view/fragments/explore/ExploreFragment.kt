@@ -57,11 +57,11 @@ class ExploreFragment : BaseFragment<ExploreViewModel, ExploreFragmentBinding>()
 
     /**
      * A missing argument key leaves itemId or type null, and then nothing is opened in
-     * onViewCreated.
+     * onViewCreated. A recreated fragment reads none: its item is already on the restored stack.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        arguments?.let {
+        if (savedInstanceState == null) arguments?.let {
             itemId = it.getString(ARG_PARAM_ITEM_ID, null)
             type = it.getString(ARG_PARAM_TYPE, null)
         }
@@ -120,14 +120,14 @@ class ExploreFragment : BaseFragment<ExploreViewModel, ExploreFragmentBinding>()
         val bottomSpace = resources.getDimensionPixelSize(R.dimen.music_categories_spacing)
         val spaceItemDecorator =
             SpaceItemDecorator(Spaces(0, 0, 0, bottomSpace))
-        viewModel.genres.nonNullObserve(this) { genres ->
+        viewModel.genres.nonNullObserve(viewLifecycleOwner) { genres ->
             genresAdapter.submitList(genres)
         }
-        viewModel.apps.nonNullObserve(this) { apps ->
+        viewModel.apps.nonNullObserve(viewLifecycleOwner) { apps ->
             appsAdapter.submitList(apps)
         }
 
-        viewModel.topRatedAlbums.nonNullObserve(this) { albums ->
+        viewModel.topRatedAlbums.nonNullObserve(viewLifecycleOwner) { albums ->
             topRatedAdapter.submitList(albums)
         }
         binding.run(){

@@ -91,20 +91,21 @@ class SearchFragment : BaseFragment<SearchViewModel, SearchFragmentBinding>() {
         // Registered in onCreate, so it runs once per fragment instance rather than once per view
         // recreation.
         viewModel.registerOnClickListenerItem(searchAdapter.clickEvent)
+        viewModel.registerSearchObservable(publisherSearchQuery)
     }
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.dataForList.nonNullObserve(this) {
+        viewModel.dataForList.nonNullObserve(viewLifecycleOwner) {
             searchAdapter.listItems = it
         }
 
 
         // A parent fragment that handles albums takes priority over the activity. If neither
         // implements AlbumContainer, this throws.
-        viewModel.showAlbumEvent.nonNullObserve(this) {
+        viewModel.showAlbumEvent.nonNullObserve(viewLifecycleOwner) {
             when {
                 parentFragment is AlbumFragment.AlbumContainer -> {
                     (parentFragment as AlbumFragment.AlbumContainer).showAlbum(it.id)
@@ -120,12 +121,12 @@ class SearchFragment : BaseFragment<SearchViewModel, SearchFragmentBinding>() {
 
         // The hosting activity must be PaidVersionMainActivity, or the cast throws
         // ClassCastException.
-        viewModel.showArtistExploreEvent.nonNullObserve(this) {
+        viewModel.showArtistExploreEvent.nonNullObserve(viewLifecycleOwner) {
             (activity as PaidVersionMainActivity).showFullInfoArtist(it, false)
         }
 
 
-        viewModel.showArtistLibraryEvent.nonNullObserve(this) {
+        viewModel.showArtistLibraryEvent.nonNullObserve(viewLifecycleOwner) {
             // Events whose artist id is null are ignored.
             it.id?.run {
                 when {
@@ -220,12 +221,9 @@ class SearchFragment : BaseFragment<SearchViewModel, SearchFragmentBinding>() {
         }
 
 
-        viewModel.setTextToSearchField.nonNullObserve(this){
+        viewModel.setTextToSearchField.nonNullObserve(viewLifecycleOwner){
             binding.etSearch.setText(it, TextView.BufferType.EDITABLE)
         }
-
-        viewModel.registerSearchObservable(publisherSearchQuery)
-
 
         // Cancel behaves exactly like the back button.
         binding.tvCancel.setOnClickListener {
