@@ -147,7 +147,7 @@ class UserRepository(
 
     fun getLocalUserId(): Single<Int> = Single.create { em ->
         val userId = preferencesManager.getInt(PreferencesKey.USER_ID)
-        if (userId == -1) { // -1 mean no saved userId
+        if (userId == PreferencesManager.DEFAULT_VALUE_INT) { // -1 mean no saved userId
             em.onError(NoSavedUserIdException())
         } else { em.onSuccess(userId)
         }

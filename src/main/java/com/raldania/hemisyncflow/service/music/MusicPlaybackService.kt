@@ -872,7 +872,7 @@ class MusicPlaybackService : Service(), SimpleMediaSourceEventListener,
     internal fun isAudioFocusGained(): Boolean {
         val am = getSystemService(Context.AUDIO_SERVICE) as AudioManager
         val result: Int?
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val audioAttributes = AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_MEDIA)
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)

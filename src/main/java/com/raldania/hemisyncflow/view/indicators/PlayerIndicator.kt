@@ -1,6 +1,7 @@
 package com.raldania.hemisyncflow.view.indicators
 
 import androidx.databinding.ObservableBoolean
+import com.google.android.exoplayer2.C
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
@@ -36,7 +37,7 @@ class PlayerIndicator {
 
     fun setProgress(progress: Long, duration: Long) {
         // duration not known yet
-        if (duration == -9223372036854775807L) return
+        if (duration == C.TIME_UNSET) return
 
         // maxProgress is in seconds and maxProgressMilliSec in ms; both are recomputed when unset
         // or when the duration changes.

@@ -129,7 +129,7 @@ class AlbumFragment : BaseFragment<AlbumViewModel, FragmentAlbumBinding>(),
             if (tracksListEmpty) {
                 requireView().findViewById<View>(R.id.multiStateView)
                         .findViewById<MultiStateView>(R.id.multiState)
-                        .viewState = 2
+                        .viewState = MultiStateView.VIEW_STATE_EMPTY
             }
         }
         // The cast is unchecked, so the hosting activity must implement MiniPlayerContainer.

@@ -163,7 +163,7 @@ class ExploreFragment : BaseFragment<ExploreViewModel, ExploreFragmentBinding>()
             tvSearch.setOnClickListener {
                 val container = fetchParentFragment<SearchFragment.SearchFragmentContainer>() ?: fetchActivity<SearchFragment.SearchFragmentContainer>()
                 if (container!=null) {
-                    container.showSearch(2)
+                    container.showSearch(SearchFragment.TYPE_EXPLORE)
                 }else{
                     throw ParentNotImplementedInterfaceException()
                 }

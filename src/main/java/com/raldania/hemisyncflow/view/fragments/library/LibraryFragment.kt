@@ -17,6 +17,7 @@ import com.raldania.hemisyncflow.view.fragments.artists.ArtistsListFragment.Arti
 import com.raldania.hemisyncflow.view.fragments.library.adapter.HorizontalPlaylistsAdapter
 import com.raldania.hemisyncflow.view.fragments.list_two_columns.ListTwoColumnsFragment.ListTwoColumnsContainer
 import com.raldania.hemisyncflow.view.fragments.playlist.PlaylistFragment.PlaylistFragmentContainer
+import com.raldania.hemisyncflow.view.fragments.search.SearchFragment
 import com.raldania.hemisyncflow.view.fragments.search.SearchFragment.SearchFragmentContainer
 import com.raldania.hemisyncflow.view.fragments.tracks.TracksFragment.TracksContainer
 import com.raldania.hemisyncflow.databinding.FragmentLibraryBinding
@@ -111,7 +112,7 @@ class LibraryFragment : BaseFragment<LibraryViewModel, FragmentLibraryBinding>()
                     parentFragment is SearchFragmentContainer -> parentFragment as SearchFragmentContainer
                     activity is SearchFragmentContainer -> activity as SearchFragmentContainer
                     else -> throw ParentNotImplementedInterfaceException()
-                }.showSearch(1)
+                }.showSearch(SearchFragment.TYPE_LIBRARY)
             }
             requireView().findViewById<TextView>(R.id.tv_artists_link).setOnClickListener { showArtistsFragment() }
             requireView().findViewById<TextView>(R.id.tv_albums_link).setOnClickListener { showLibraryAlbumsFragment() }

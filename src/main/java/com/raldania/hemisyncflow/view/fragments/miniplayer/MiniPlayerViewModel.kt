@@ -4,6 +4,7 @@ import com.raldania.hemisyncflow.core.BaseViewModel
 import com.raldania.hemisyncflow.core.SingleLiveEvent
 import com.raldania.hemisyncflow.preferences.PreferencesKey
 import com.raldania.hemisyncflow.preferences.PreferencesManager
+import com.raldania.hemisyncflow.utils.DURATION_OF_PLAYING_AFTER_WHAT_SHOWING_ALERT
 import com.raldania.hemisyncflow.service.music.MusicPlaybackService
 import com.raldania.hemisyncflow.view.indicators.PlayerIndicator
 
@@ -30,7 +31,7 @@ class MiniPlayerViewModel @Inject constructor(
             val elapsedSeconds = TimeUnit.MILLISECONDS.toSeconds(millis)
             // 2 minutes is 120 s. toSeconds truncates, so 120999 ms still gives 120 and fails the
             // check. The first tick that passes is at 121000 ms or later.
-            val showDialogIfPlayingMoreThanSeconds = TimeUnit.MINUTES.toSeconds(2)
+            val showDialogIfPlayingMoreThanSeconds = TimeUnit.MINUTES.toSeconds(DURATION_OF_PLAYING_AFTER_WHAT_SHOWING_ALERT)
             if (elapsedSeconds > showDialogIfPlayingMoreThanSeconds
                     && !preferencesManager.getBoolean(PreferencesKey.RATE_US_SHOWED, false)
                     && !isRateAppDialogShowedInThisSession && isFragmentVisible) {

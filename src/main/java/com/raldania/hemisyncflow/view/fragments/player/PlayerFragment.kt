@@ -12,6 +12,7 @@ import android.util.Log
 import android.view.View
 import android.widget.SeekBar
 import androidx.appcompat.app.AlertDialog
+import com.google.android.exoplayer2.C
 import com.raldania.hemisyncflow.R
 import com.raldania.hemisyncflow.core.BaseFragment
 import com.raldania.hemisyncflow.data.music.models.TrackUIModelRealm
@@ -353,7 +354,7 @@ class PlayerFragment : BaseFragment<PlayerViewModel, FragmentPlayerNextVersionBi
                     var nextIndex = shuffleOrder.firstIndex
                     val shuffledIndexes = mutableListOf<Int>()
                     // -1 marks the end of the shuffle order
-                    while (nextIndex != -1) {
+                    while (nextIndex != C.INDEX_UNSET) {
                         shuffledIndexes.add(nextIndex)
                         nextIndex = shuffleOrder.getNextIndex(nextIndex)
                     }

@@ -49,7 +49,7 @@ class TracksViewModel @Inject constructor(
      * Changing the sort re-emits the current list with the new type. Before the first load nothing
      * is emitted. The default matches SORTED_TYPE_TITLE.
      */
-    var sortedType: Int = 1
+    var sortedType: Int = SORTED_TYPE_TITLE
         set(value) {
             field = value
             tracks?.let {

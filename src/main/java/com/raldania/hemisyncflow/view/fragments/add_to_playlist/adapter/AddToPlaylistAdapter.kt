@@ -9,6 +9,7 @@ import com.raldania.hemisyncflow.R
 import com.raldania.hemisyncflow.core.SingleLiveEvent
 import com.raldania.hemisyncflow.data.playlists.models.base.Playlist
 import com.raldania.hemisyncflow.databinding.ItemAddToPlaylistListBinding
+import com.raldania.hemisyncflow.utils.MAX_NUMBER_INNER_IMAGES
 import com.raldania.hemisyncflow.utils.combineFourBitmaps
 import com.raldania.hemisyncflow.utils.extractStringAlbumsUrls
 import com.raldania.hemisyncflow.utils.loadFourBitmaps
@@ -145,7 +146,7 @@ class AddToPlaylistAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             // Four or more album covers build a combined mosaic; fewer fall back to the first
             // cover or a placeholder.
-            if (albumsUrlsList.size >= 4) {
+            if (albumsUrlsList.size >= MAX_NUMBER_INNER_IMAGES) {
 
                 val disposable = loadFourBitmaps(albumsUrlsList)
                     .map { combineFourBitmaps(it) }

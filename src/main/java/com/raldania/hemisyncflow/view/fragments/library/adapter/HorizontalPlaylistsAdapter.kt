@@ -9,6 +9,7 @@ import com.raldania.hemisyncflow.R
 import com.raldania.hemisyncflow.core.BindingHolder
 import com.raldania.hemisyncflow.data.playlists.models.base.Playlist
 import com.raldania.hemisyncflow.databinding.ItemHorizontalPlaylistBinding
+import com.raldania.hemisyncflow.utils.MAX_NUMBER_INNER_IMAGES
 import com.raldania.hemisyncflow.utils.combineFourBitmaps
 import com.raldania.hemisyncflow.utils.extractStringAlbumsUrls
 import com.raldania.hemisyncflow.utils.loadFourBitmaps
@@ -69,7 +70,7 @@ class HorizontalPlaylistsAdapter(
              * At first we should check Amount of items in playlist
              * (we want load different images, depending on status)
              */
-            if (albumsUrls.count() >= 4) {
+            if (albumsUrls.count() >= MAX_NUMBER_INNER_IMAGES) {
 
                 /**
                  * First load albums covers artwork

@@ -16,6 +16,7 @@ import com.raldania.hemisyncflow.databinding.ItemInTracksTrackBinding
 import com.raldania.hemisyncflow.utils.BinderViewHolder
 import com.raldania.hemisyncflow.view.custom.sticky_header_rv.AdapterStickHeader
 import com.raldania.hemisyncflow.view.custom.sticky_header_rv.BaseItemWithStickyHeader
+import com.raldania.hemisyncflow.view.fragments.tracks.TracksViewModel
 import com.squareup.picasso.Picasso
 
 import io.reactivex.Observable
@@ -84,13 +85,13 @@ class TracksAdapterWithHeader : AdapterStickHeader() {
 
         // Ordering ignores case, so "Avocado", "Banana", "apple" sorts as apple, Avocado, Banana
         // and produces headers A, B. Blank artists sort first, so their "#" header leads.
-        val listSorted = tracks.sortedBy { (if (sortedType == 2) it.artistName else it.title).toUpperCase() }
+        val listSorted = tracks.sortedBy { (if (sortedType == TracksViewModel.SORTED_TYPE_ARTIST) it.artistName else it.title).toUpperCase() }
 
         var letter: Char? = null
 
         listSorted.forEach { track ->
 
-            val renderedField = if (sortedType == 2) {
+            val renderedField = if (sortedType == TracksViewModel.SORTED_TYPE_ARTIST) {
                 track.artistName.ifBlank { ARTIST_NAME_FOR_TRACK_WITHOUT_ARTIST }
             } else {
                 track.title.ifBlank { ARTIST_NAME_FOR_TRACK_WITHOUT_ARTIST }

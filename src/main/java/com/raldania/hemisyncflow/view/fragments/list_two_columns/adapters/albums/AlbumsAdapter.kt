@@ -23,12 +23,12 @@ import java.util.Locale
  * onCreateViewHolder passes the view type straight to DataBindingUtil.inflate as a layout id, so
  * each view type must be a layout resource.
  */
-const val ALBUM_VIEW_TYPE_ALBUMS = 2131493082
+const val ALBUM_VIEW_TYPE_ALBUMS = R.layout.item_purchased_albums_album
 /**
  * onCreateViewHolder builds a HeaderVH only when viewType equals this value; every other type gets
  * an AlbumVH.
  */
-const val HEADER_VIEW_TYPE_ALBUMS = 2131493088
+const val HEADER_VIEW_TYPE_ALBUMS = R.layout.item_sticky_header
 
 class AlbumsAdapter(private val listener: (album: Album) -> Unit) : AdapterStickHeader() {
 
