@@ -811,7 +811,7 @@ class MusicPlaybackService : Service(), SimpleMediaSourceEventListener,
 
         val prevIcon = R.drawable.ic_notification_skip_previous
         val prevAction = PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS
-        val prevAction2 = NotificationCompat.Action(
+        val previousNotificationAction = NotificationCompat.Action(
             prevIcon,
             getString(R.string.music_service_previous),
             MediaButtonReceiver.buildMediaButtonPendingIntent(this, prevAction)
@@ -819,16 +819,15 @@ class MusicPlaybackService : Service(), SimpleMediaSourceEventListener,
 
         val nextIcon = R.drawable.ic_notification_skip_next
         val nextAction = PlaybackStateCompat.ACTION_SKIP_TO_NEXT
-        val nextAction2 = NotificationCompat.Action(
+        val nextNotificationAction = NotificationCompat.Action(
             nextIcon,
             getString(R.string.music_service_next),
             MediaButtonReceiver.buildMediaButtonPendingIntent(this, nextAction)
         )
-        val deleteIntentBuilder = NotificationCompat.Builder(
+        val notificationBuilder = NotificationCompat.Builder(
             this,
             MUSIC_NOTIFICATION_CHANNEL_ID
         )
-        val nbld = deleteIntentBuilder
             .setStyle(
                 androidx.media.app.NotificationCompat.MediaStyle()
                     .setShowActionsInCompactView(0, 1, 2)
@@ -840,13 +839,13 @@ class MusicPlaybackService : Service(), SimpleMediaSourceEventListener,
             .setContentText(currentTrack.albumTitle)
             .setLargeIcon(largeImageOfCurrentTrack)
             .setOnlyAlertOnce(true)
-            .addAction(prevAction2)
+            .addAction(previousNotificationAction)
             .addAction(playPauseAction)
-            .addAction(nextAction2)
+            .addAction(nextNotificationAction)
             .setColorized(true)
             .setColor(getColorFromResources(R.color.colorPrimary))
 
-        return nbld
+        return notificationBuilder
             .setContentIntent(mediaSession?.controller?.sessionActivity)
             .setDeleteIntent(
                 MediaButtonReceiver.buildMediaButtonPendingIntent(

@@ -179,9 +179,9 @@ class SocialAuthorizationFragment : BaseAuthorizationFragment<FragmentBaseAuthor
     inner class SectionsPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
         override fun getItem(position: Int): Fragment {
             return when (position) {
-                SIGN_UP_POSITION -> AuthorizationEmailFragment.newInstance(SIGN_IN_POSITION)
-                SIGN_IN_POSITION -> AuthorizationEmailFragment.newInstance(SIGN_UP_POSITION)
-                else -> AuthorizationEmailFragment.newInstance(SIGN_UP_POSITION)
+                SIGN_UP_POSITION -> AuthorizationEmailFragment.newInstance(SIGN_UP_SCREEN)
+                SIGN_IN_POSITION -> AuthorizationEmailFragment.newInstance(SIGN_IN_SCREEN)
+                else -> AuthorizationEmailFragment.newInstance(SIGN_IN_SCREEN)
             }
         }
 

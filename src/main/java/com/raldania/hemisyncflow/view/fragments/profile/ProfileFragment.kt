@@ -88,7 +88,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileFragmentBinding>()
             val endCategorySpace = resources.getDimension(R.dimen.margin_end_item_category_in_profile)
             // Only end and bottom gaps are set, separating chips within a row and between wrapped
             // rows; dimensions are truncated to whole pixels, e.g. 12.7 becomes 12.
-            val spaterCategory = SpaceItemDecorator(
+            val categorySpaceDecorator = SpaceItemDecorator(
                     Spaces(
                             0,
                             endCategorySpace.toInt(),
@@ -96,7 +96,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileFragmentBinding>()
                             bottomSpace.toInt()
                     )
             )
-            containerCategories.addItemDecoration(spaterCategory)
+            containerCategories.addItemDecoration(categorySpaceDecorator)
             // Categories flow left to right, wrap onto new lines when a row is full, and pack
             // against the start edge.
             val listManager = FlexboxLayoutManager(this@ProfileFragment.context)

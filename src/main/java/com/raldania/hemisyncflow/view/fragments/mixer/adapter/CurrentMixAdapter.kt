@@ -96,13 +96,13 @@ class CurrentMixAdapter :
                 sbCurrentMixChangeVolume.setOnSeekBarChangeListener(object :
                     SeekBar.OnSeekBarChangeListener {
                     override fun onProgressChanged(
-                        arg0: SeekBar,
-                        arg1: Int,
-                        arg2: Boolean
+                        seekBar: SeekBar,
+                        progress: Int,
+                        fromUser: Boolean
                     ) {
                         // Zero maps to VOLUME_MINIMUM, so the item never records 0 from the bar.
-                        val volumeValue = if (arg1 != VOLUME_UNCONDITIONAL) {
-                            arg1
+                        val volumeValue = if (progress != VOLUME_UNCONDITIONAL) {
+                            progress
                         } else {
                             VOLUME_MINIMUM
                         }
@@ -110,8 +110,8 @@ class CurrentMixAdapter :
                         onVolumeChanged.invoke(adapterPosition, volumeValue)
                         // Snaps the thumb to 1 after the item and callback already hold 1; this
                         // setter re-enters onProgressChanged with 1.
-                        if (arg1 == VOLUME_UNCONDITIONAL) {
-                            arg0.progress = VOLUME_MINIMUM
+                        if (progress == VOLUME_UNCONDITIONAL) {
+                            seekBar.progress = VOLUME_MINIMUM
                         }
                         Log.d("Volume", "volumeValue = $volumeValue")
                     }

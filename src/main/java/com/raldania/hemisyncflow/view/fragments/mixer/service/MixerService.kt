@@ -44,7 +44,7 @@ class MixerService : Service() {
     super.onDestroy()
   }
 
-  override fun onBind(arg0: Intent): IBinder? {
+  override fun onBind(intent: Intent): IBinder? {
     return binder
   }
 
@@ -69,11 +69,11 @@ class MixerService : Service() {
   }
 
   /**
-   * Despite the name, the duration is in milliseconds. For example, timerPlayer 300 gives 300000
-   * ms, which ticks about once a second for five minutes.
+   * The duration is in milliseconds. For example, timerPlayer 300 gives 300000 ms, which ticks
+   * about once a second for five minutes.
    */
-  private fun onTimerInit(seconds: Long) {
-    cdt = object : CountDownTimer(seconds, 1000) {
+  private fun onTimerInit(durationMillis: Long) {
+    cdt = object : CountDownTimer(durationMillis, 1000) {
       override fun onTick(millisUntilFinished: Long) {
         onTimerTick(millisUntilFinished)
       }

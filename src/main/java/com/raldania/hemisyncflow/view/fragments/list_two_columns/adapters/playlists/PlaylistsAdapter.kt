@@ -64,9 +64,9 @@ class PlaylistsAdapter(
         playlists.sortedBy { it.name.toUpperCase() }
             .forEach { playlist ->
 
-                val firstLetterOfAlbum = playlist.name[0].toUpperCase()
+                val firstLetter = playlist.name[0].toUpperCase()
                 // A header is inserted each time the first letter changes
-                firstLetterOfAlbum.takeIf { it != lastLetter }
+                firstLetter.takeIf { it != lastLetter }
                     ?.let {
                         lastLetter = it
                         items.add(
