@@ -20,9 +20,7 @@ fun getGoogleSignInClient(context: Context): GoogleSignInClient {
             .requestIdToken(context.getString(R.string.server_client_id))
             .build()
 
-    val clientData = GoogleSignIn.getClient(context, gso)
-
-    return clientData
+    return GoogleSignIn.getClient(context, gso)
 }
 
 fun googleLogout(context: Context): Completable {

@@ -24,7 +24,6 @@ class IDHeadersInterceptor @Inject constructor(private val preferencesManager: P
             // header() replaces any existing utoken value rather than adding a second one.
             newRequest.header("utoken", token)
         }
-        val response = chain.proceed(newRequest.build())
-        return response
+        return chain.proceed(newRequest.build())
     }
 }

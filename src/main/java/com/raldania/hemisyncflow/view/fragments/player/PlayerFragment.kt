@@ -431,9 +431,8 @@ class PlayerFragment : BaseFragment<PlayerViewModel, FragmentPlayerNextVersionBi
             alert.setItems(
                 meOptions
             ) { dialog, choice ->
-                val index = choice
                 // 0 and 1 follow the order of meOptions.
-                when (index) {
+                when (choice) {
                     0 -> goToArtist()
                     1 -> goToAlbum()
                 }

@@ -76,8 +76,7 @@ class ArtistsAdapter (
             // Items of any other type leave the view untouched.
             if (item !is ItemArtist) return
             val itemBinding: ItemArtistsListArtistBinding = binder as ItemArtistsListArtistBinding
-            val artistTextView = itemBinding.tvArtistName
-            artistTextView.text = item.artist.name
+            itemBinding.tvArtistName.text = item.artist.name
             val avatarUrl = item.artist.avatarUrl
             if (avatarUrl.isNullOrEmpty()) {
                 Picasso.get()

@@ -123,8 +123,8 @@ class MixerFilterAdapter:
         )?.let {
             holder.apply {
                 (this as MixerFilterItemHolder).binding.setFilterIndicator(it.isSelected)
-                (this as MixerFilterItemHolder).binding.setTitle(it.title)
-                (this as MixerFilterItemHolder).binding.root.setOnClickListener { view ->
+                binding.setTitle(it.title)
+                binding.root.setOnClickListener { view ->
                     val isFilterSelected = !it.isSelected
                     // Flips the item in list at the position captured when the row was bound,
                     // before onClickItem reads it.

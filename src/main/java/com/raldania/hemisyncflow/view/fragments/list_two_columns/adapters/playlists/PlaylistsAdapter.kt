@@ -92,7 +92,7 @@ class PlaylistsAdapter(
          * Uppercased again here, so the header text is capitals whatever case was stored.
          */
         override fun bind(item: BaseItemWithStickyHeader) {
-            (binding as ItemStickyHeaderBinding).tvHeader.text = (item.renderedField as String).toUpperCase()
+            (binding as ItemStickyHeaderBinding).tvHeader.text = item.renderedField.toUpperCase()
         }
     }
 
