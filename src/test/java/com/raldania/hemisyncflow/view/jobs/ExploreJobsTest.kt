@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 12, 13, 17, 18, 19 and 25 walked through the app's screens against the stand-in server. */
+/** The explore, library and search jobs walked through the app's screens against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,7 +35,7 @@ class ExploreJobsTest : ScreenJobs() {
         (view(activity, "et_search") as TextView).text = text
     }
 
-    /** Job 12: the four sections of Explore lead to a genre, an application and an album screen. */
+    /** The four sections of Explore lead to a genre, an application and an album screen. */
     @Test
     fun exploreLeadsToGenreApplicationAndAlbumScreens() {
         val main = mainScreen()
@@ -57,7 +57,7 @@ class ExploreJobsTest : ScreenJobs() {
         showsIn(main, "tv_title_album_name", "Still Point")
     }
 
-    /** Job 12, turned: the main screen keeps one set of tabs, Explore still shown with its open album. */
+    /** A turned main screen keeps one set of tabs, Explore still shown with its open album. */
     @Test
     fun aTurnedMainScreenKeepsItsTabsAndTheOpenAlbum() {
         val screen = Robolectric.buildActivity(PaidVersionMainActivity::class.java).setup()
@@ -73,7 +73,7 @@ class ExploreJobsTest : ScreenJobs() {
         showsIn(main, "tv_title_album_name", "Still Point")
     }
 
-    /** Job 13: the Library tab shows the server's recommended playlist, which opens. */
+    /** The Library tab shows the server's recommended playlist, which opens. */
     @Test
     fun libraryTabShowsRecommendedPlaylist() {
         val main = mainScreen()
@@ -84,7 +84,7 @@ class ExploreJobsTest : ScreenJobs() {
         shows(main, "Recommended for you", "Dawn Breath")
     }
 
-    /** Job 17: a search shows results, and a search done earlier is offered again. */
+    /** A search shows results, and a search done earlier is offered again. */
     @Test
     fun searchShowsResultsAndPreviousQueries() {
         val main = mainScreen()
@@ -109,7 +109,7 @@ class ExploreJobsTest : ScreenJobs() {
         return main to showing<ArtistFullInfoExploreFragment>(main)
     }
 
-    /** Job 18: an artist found by search shows that artist's albums, and is followed, listed in the library, then unfollowed. */
+    /** An artist found by search shows that artist's albums, and is followed, listed in the library, then unfollowed. */
     @Test
     fun artistIsFollowedListedAndUnfollowed() {
         val oren = shows(searchArtist("Oren Valdis").second.requireView(), "Quiet Keys", "Night Piano")
@@ -132,7 +132,7 @@ class ExploreJobsTest : ScreenJobs() {
         until { ArtistsRepository(api).getSubscriptions().blockingGet().takeIf { it.isEmpty() } }
     }
 
-    /** Job 19: the library's tracks, sorted by title, then by artist from the sort sheet. */
+    /** The library's tracks, sorted by title, then by artist from the sort sheet. */
     @Test
     fun libraryTracksAreSortedByTitleOrArtist() {
         val main = mainScreen()
@@ -156,7 +156,7 @@ class ExploreJobsTest : ScreenJobs() {
         until { trackNames().takeIf { it == byArtist } }
     }
 
-    /** Job 25: the language chosen on Explore is saved on the server. */
+    /** The language chosen on Explore is saved on the server. */
     @Test
     fun chosenLanguageIsSaved() {
         val main = mainScreen()

@@ -35,7 +35,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowTransportControls
 import java.time.Duration
 
-/** Jobs 7, 20 and 21 walked through the app's screens against the stand-in server. */
+/** The player and mixer jobs walked through the app's screens against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -92,7 +92,7 @@ class PlayerMixerJobsTest : ScreenJobs() {
 
     private fun playerTitle(player: FragmentActivity) = (view(player, "tv_title_current_track") as TextView).text.toString()
 
-    /** Job 7: Home's play button plays today's daily sync track in the mini player. */
+    /** Home's play button plays today's daily sync track in the mini player. */
     @Test
     fun dailySyncPlaysTodaysTrack() {
         hostPlayback()
@@ -104,7 +104,7 @@ class PlayerMixerJobsTest : ScreenJobs() {
     }
 
     /**
-     * Job 20: an album plays in the mini player; its next moves along the album, and the player it
+     * An album plays in the mini player; its next moves along the album, and the player it
      * opens shows the playing track, with previous and next.
      */
     @Test
@@ -141,7 +141,7 @@ class PlayerMixerJobsTest : ScreenJobs() {
         until(still) { playerTitle(player).takeIf { it == "Open Window" } }
     }
 
-    /** Job 21: without a subscription the mixer shows its notice; with one, sounds are picked and the mix saved. */
+    /** Without a subscription the mixer shows its notice; with one, sounds are picked and the mix saved. */
     @Test
     fun mixerNeedsASubscriptionThenSavesAMix() {
         val unpaid = mainScreen()

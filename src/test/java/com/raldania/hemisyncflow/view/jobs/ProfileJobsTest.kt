@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Jobs 22, 23, 24 and 26 walked through the app's screens against the stand-in server. */
+/** The profile jobs walked through the app's screens against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,7 +53,7 @@ class ProfileJobsTest : ScreenJobs() {
         return Color.red(pixel) > 200 && Color.green(pixel) < 60 && Color.blue(pixel) < 60
     }
 
-    /** Job 22: More shows the user, whose row opens the profile read from the server. */
+    /** More shows the user, whose row opens the profile read from the server. */
     @Test
     fun moreMenuOpensTheProfile() {
         val main = mainScreen()
@@ -64,7 +64,7 @@ class ProfileJobsTest : ScreenJobs() {
         shows(main, "ann", "ann@example.org", "My subscription: none", "Log out")
     }
 
-    /** Job 23: billing details edited on the profile are saved; an avatar picked from the gallery is uploaded and shown. */
+    /** Billing details edited on the profile are saved; an avatar picked from the gallery is uploaded and shown. */
     @Test
     fun billingDetailsAndAPickedAvatarAreSaved() {
         val main = profile()
@@ -96,7 +96,7 @@ class ProfileJobsTest : ScreenJobs() {
         until { view(main, "user_avatar").takeIf(::showsRed) }
     }
 
-    /** Job 24: the categories changed on the profile are saved when leaving the screen. */
+    /** The categories changed on the profile are saved when leaving the screen. */
     @Test
     fun chosenCategoriesAreSaved() {
         val main = profile()
@@ -120,7 +120,7 @@ class ProfileJobsTest : ScreenJobs() {
         until { MusicCategoriesRepository(api).getIdCategoriesOfUser().blockingGet().takeIf { it.sorted() == listOf(11, 12, 13, 14, 15) } }
     }
 
-    /** Job 26: More's subscription row opens the promo screen; with billing unpaid a purchase does not complete. */
+    /** More's subscription row opens the promo screen; with billing unpaid a purchase does not complete. */
     @Test
     fun promoScreenShowsAndAPurchaseDoesNotComplete() {
         val main = mainScreen()

@@ -35,7 +35,7 @@ import java.time.Duration
 
 /**
  * What the job tests share: the stand-in server, with a user signed up on it and signed in on this
- * device as after job 2 (unless [signedIn] is false), and the user's part on the app's screens (taps,
+ * device as after signing in (unless [signedIn] is false), and the user's part on the app's screens (taps,
  * typing, reading what is shown). Each step waits for what a user would wait for to show, however
  * long a busy machine takes; the limit only ends a run that would never get there.
  */
