@@ -17,6 +17,15 @@ import com.raldania.hemisyncflow.view.custom.sticky_header_rv.BaseItemWithSticky
 import com.squareup.picasso.Picasso
 import jp.wasabeef.picasso.transformations.CropCircleTransformation
 
+/**
+ * View types are layout resource ids, matching the dispatch in onCreateViewHolder.
+ */
+const val ARTIST_VIEW_TYPE_ARTISTS = R.layout.item_artists_list_artist
+
+const val HEADER_VIEW_TYPE_ARTISTS = R.layout.item_artists_list_header
+
+const val ARTIST_DEFAULT_ICON_SOURCE = R.drawable.circle_icon_artist
+
 class ArtistsAdapter (
     private val clickListener: (Artist) -> Unit
 ) : AdapterStickHeader() {

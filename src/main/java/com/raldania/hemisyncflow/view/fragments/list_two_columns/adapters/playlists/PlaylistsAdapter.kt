@@ -18,6 +18,13 @@ import com.raldania.hemisyncflow.view.fragments.list_two_columns.adapters.albums
 import com.squareup.picasso.Picasso
 import jp.wasabeef.picasso.transformations.RoundedCornersTransformation
 
+/**
+ * View types are the layout ids themselves, matching what onCreateViewHolder inflates.
+ */
+const val PLAYLIST_VIEW_TYPE_PLAYLISTS = R.layout.item_playlist_rv
+
+const val HEADER_VIEW_TYPE_PLAYLISTS = R.layout.item_sticky_header
+
 class PlaylistsAdapter(
     private val listener: (Playlist) -> Unit
 ) : AdapterStickHeader() {

@@ -1,1 +1,0 @@
-package com.raldania.hemisyncflow.view.fragments.authorization
