@@ -17,6 +17,15 @@ import com.raldania.hemisyncflow.view.custom.sticky_header_rv.BaseItemWithSticky
 import com.squareup.picasso.Picasso
 import jp.wasabeef.picasso.transformations.CropCircleTransformation
 
+/**
+ * View types are layout resource ids, matching the dispatch in onCreateViewHolder.
+ */
+const val ARTIST_VIEW_TYPE_ARTISTS = R.layout.item_artists_list_artist
+
+const val HEADER_VIEW_TYPE_ARTISTS = R.layout.item_artists_list_header
+
+const val ARTIST_DEFAULT_ICON_SOURCE = R.drawable.circle_icon_artist
+
 class ArtistsAdapter (
     private val clickListener: (Artist) -> Unit
 ) : AdapterStickHeader() {
@@ -76,8 +85,7 @@ class ArtistsAdapter (
             // Items of any other type leave the view untouched.
             if (item !is ItemArtist) return
             val itemBinding: ItemArtistsListArtistBinding = binder as ItemArtistsListArtistBinding
-            val artistTextView = itemBinding.tvArtistName
-            artistTextView.text = item.artist.name
+            itemBinding.tvArtistName.text = item.artist.name
             val avatarUrl = item.artist.avatarUrl
             if (avatarUrl.isNullOrEmpty()) {
                 Picasso.get()

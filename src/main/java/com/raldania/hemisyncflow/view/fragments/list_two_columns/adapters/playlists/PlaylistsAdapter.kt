@@ -18,6 +18,13 @@ import com.raldania.hemisyncflow.view.fragments.list_two_columns.adapters.albums
 import com.squareup.picasso.Picasso
 import jp.wasabeef.picasso.transformations.RoundedCornersTransformation
 
+/**
+ * View types are the layout ids themselves, matching what onCreateViewHolder inflates.
+ */
+const val PLAYLIST_VIEW_TYPE_PLAYLISTS = R.layout.item_playlist_rv
+
+const val HEADER_VIEW_TYPE_PLAYLISTS = R.layout.item_sticky_header
+
 class PlaylistsAdapter(
     private val listener: (Playlist) -> Unit
 ) : AdapterStickHeader() {
@@ -64,9 +71,9 @@ class PlaylistsAdapter(
         playlists.sortedBy { it.name.toUpperCase() }
             .forEach { playlist ->
 
-                val firstLetterOfAlbum = playlist.name[0].toUpperCase()
+                val firstLetter = playlist.name[0].toUpperCase()
                 // A header is inserted each time the first letter changes
-                firstLetterOfAlbum.takeIf { it != lastLetter }
+                firstLetter.takeIf { it != lastLetter }
                     ?.let {
                         lastLetter = it
                         items.add(
@@ -92,7 +99,7 @@ class PlaylistsAdapter(
          * Uppercased again here, so the header text is capitals whatever case was stored.
          */
         override fun bind(item: BaseItemWithStickyHeader) {
-            (binding as ItemStickyHeaderBinding).tvHeader.text = (item.renderedField as String).toUpperCase()
+            (binding as ItemStickyHeaderBinding).tvHeader.text = item.renderedField.toUpperCase()
         }
     }
 
