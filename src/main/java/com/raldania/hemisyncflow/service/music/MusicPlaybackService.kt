@@ -925,10 +925,10 @@ class MusicPlaybackService : Service(), SimpleMediaSourceEventListener,
             when (focusChange) {
                 AudioManager.AUDIOFOCUS_GAIN -> {
                     player?.volume = 1.0f
-                    if (isPlayerPlayed.compareAndSet(true, false)) player?.playWhenReady = true
+                    if (isPlayerPlayed.compareAndSet(true, false)) mediaSessionCallback.onPlay()
                 }
                 AudioManager.AUDIOFOCUS_LOSS, AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {
-                    player?.let { isPlayerPlayed.set(it.isPlayingAd) }
+                    player?.let { isPlayerPlayed.set(it.playWhenReady) }
                     mediaSessionCallback.onPause()
                 }
                 AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK -> {
