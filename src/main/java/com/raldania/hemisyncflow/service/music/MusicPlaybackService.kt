@@ -477,21 +477,18 @@ class MusicPlaybackService : Service(), SimpleMediaSourceEventListener,
                 val currentDuration = player?.duration ?: 0
 
                 val checkIfTheLastPlayed =
-                    checkIfLastItem() && currentPosition > currentDuration && currentDuration > 0
+                    checkIfLastItem() && currentPosition >= currentDuration && currentDuration > 0
 
                 if (isAudioFocusGained()) {
                     // Play only goes ahead after audio focus is granted. A sample at or past 30
                     // seconds cannot be resumed.
                     if (!currentMusicData.isSample || currentPosition < 30000L) {
-                        // The last item has played past its duration, so it is rewound to 0 before
+                        // The last item has played to its end, so it is rewound to 0 before
                         // playing.
                         if (checkIfTheLastPlayed) {
                             player?.seekTo(0)
 
-                            Thread {
-                                Thread.sleep(500)
-                                startPlay()
-                            }.start()
+                            eventHandler?.postDelayed({ startPlay() }, 500)
                         }
 
                         startPlay()
