@@ -448,11 +448,13 @@ class MusicPlaybackService : Service(), SimpleMediaSourceEventListener,
 
     private fun completableStartPlaying(track: TrackUIModelRealm): Completable {
         // Picasso get() blocks while the cover downloads, which is why callers subscribe on the io
-        // scheduler. The cover is cropped to 50x50 and used as both album art and the
-        // notification's large icon.
+        // scheduler; the session and player are then set up on the main thread. The cover is
+        // cropped to 50x50 and used as both album art and the notification's large icon.
         return CompletableSubject.create { em ->
             largeImageOfCurrentTrack =
                 Picasso.get().load(track.cover).resize(50, 50).centerCrop().get()
+            em.onComplete()
+        }.observeOn(AndroidSchedulers.mainThread()).doOnComplete {
             val md = MediaMetadataCompat.Builder()
                 .putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, largeImageOfCurrentTrack)
                 .putString(MediaMetadataCompat.METADATA_KEY_TITLE, track.title)
@@ -461,7 +463,6 @@ class MusicPlaybackService : Service(), SimpleMediaSourceEventListener,
             mediaSession?.setMetadata(md)
             startMediaStreaming()
             mediaSessionCallback.onPlay()
-            em.onComplete()
         }
     }
 
