@@ -208,13 +208,14 @@ class MusicPlaybackService : Service(), SimpleMediaSourceEventListener,
 
             val disposable = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map {
-                    // Runs on the computation scheduler once a second, even while paused. Each
-                    // tick emits [position, duration] in milliseconds. A sample is paused once it
+                    // Runs on the main thread once a second, even while paused. Each tick emits
+                    // [position, duration] in milliseconds. A playing sample is paused once it
                     // reaches 30000 ms, so a sample never plays past 30 seconds.
                     player?.let {
                         // Samples stop after the first 30 seconds
-                        if (it.currentPosition >= 30000L && currentMusicData.isSample) {
+                        if (it.currentPosition >= 30000L && currentMusicData.isSample && it.playWhenReady) {
                             mediaSessionCallback.onPause()
                         }
                         longArrayOf(it.currentPosition, it.duration)

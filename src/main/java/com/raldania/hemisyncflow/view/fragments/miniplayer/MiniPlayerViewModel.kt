@@ -39,7 +39,7 @@ class MiniPlayerViewModel @Inject constructor(
                 // fails the check.
                 isRateAppDialogShowedInThisSession = true
                 preferencesManager.put(PreferencesKey.RATE_US_SHOWED, true)
-                // postValue is used because the service subject may emit off the main thread.
+                // postValue delivers on the main thread whichever thread the subject emits on.
                 eventShowRateUs.postValue(null)
             }
         }
